@@ -1,0 +1,51 @@
+package app.chat.ui;
+
+import functions.Action;
+import functions.BinaryAction;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import helpers.ComposeHelper;
+import helpers.CoroutineUtils;
+import core.Unit;
+
+/**
+ * Mode 0 draws the play screen and any other mode draws the play controls, both with the same
+ * model and callbacks.
+ */
+public final class ActionScreenContent implements BinaryAction {
+    public final int mode;
+    public final PlayViewModel repo;
+    public final Action onPrimary;
+    public final Action onSecondary;
+    public final int flags;
+
+    public ActionScreenContent(PlayViewModel repo, Action onPrimary, Action onSecondary, int flags, int mode) {
+        this.mode = mode;
+        this.repo = repo;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        int mode = this.mode;
+        Composer composer = (Composer) o;
+        ((Integer) o1).intValue();
+        switch (mode) {
+            case 0:
+                {
+                    // Bit 1 is forced on so the recomposed callee sees the call as changed.
+                    int changed = ComposeRuntime.updateChangedFlags(flags | 1);
+                    CoroutineUtils.playScreen(repo, onPrimary, onSecondary, composer, changed);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    int changed = ComposeRuntime.updateChangedFlags(flags | 1);
+                    ComposeHelper.playControls(repo, onPrimary, onSecondary, composer, changed);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

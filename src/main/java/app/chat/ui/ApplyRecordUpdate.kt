@@ -1,0 +1,38 @@
+package app.chat.ui
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import online.melnolin.familyjar.data.ConsentRequiredException
+import online.melnolin.familyjar.data.Record
+
+private class ApplyRecordUpdate(
+    private val viewModel: PlayViewModel,
+    private val record: Record,
+    private val title: String,
+    private val participants: List<String>,
+) {
+    suspend operator fun invoke() {
+        // Any failure other than a consent request yields null and shows an error, leaving the
+        // lists unchanged.
+        val updated = try {
+            withContext(Dispatchers.IO) { UpdateRecordMetaTask(viewModel, record, title, participants)() }
+        } catch (e: ConsentRequiredException) {
+            // Ask the user for consent; the update is retried afterwards.
+            viewModel.uploadTitleState.value =
+                Consent(e.intentSender, UpdateMetaAction(viewModel, record, title, participants))
+            return
+        } catch (e: Throwable) {
+            viewModel.messageState.value = "更新失败"
+            null
+        }
+        if (updated != null) {
+            // Only the matching id is replaced, keeping list order and the selected record in
+            // sync.
+            viewModel.recordsState.value = viewModel.recordsState.value.map {
+                if (it.id == record.id) updated else it
+            }
+            viewModel.selectedRecordState.value = updated
+            viewModel.messageState.value = "已更新"
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.chat.ui;
+
+/**
+ * Cached composable lambda singletons.
+ */
+public abstract class ComposableSingletons {
+    public static final Q.a_2 summaryLambda;
+
+    static {
+        ComposableLambdas composableLambda = ComposableLambdas.content;
+        // Built once at class load and reused for every use of summaryLambda.
+        summaryLambda = new Q.a_2(1318242916, composableLambda, false);
+    }
+}

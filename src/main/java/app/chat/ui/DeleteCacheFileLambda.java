@@ -1,0 +1,56 @@
+package app.chat.ui;
+
+import functions.BinaryAction;
+import scope.CoroutineScope;
+import helpers.CoroutineUtils;
+import java.io.File;
+import java.io.Serializable;
+import core.Result;
+import core.Unit;
+import continuation.Continuation;
+import suspension.CoroutineSingletons;
+import coroutines.SuspendLambdaBase;
+
+public final class DeleteCacheFileLambda extends SuspendLambdaBase implements BinaryAction {
+    public Object scope;
+    public final PlayViewModel repo;
+
+    public DeleteCacheFileLambda(PlayViewModel repo, Continuation completion) {
+        this.repo = repo;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        return ((DeleteCacheFileLambda) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation completion) {
+        DeleteCacheFileLambda deleteCacheFileLambda = new DeleteCacheFileLambda(repo, completion);
+        deleteCacheFileLambda.scope = scope;
+        return deleteCacheFileLambda;
+    }
+
+    /**
+     * The file deletion is caught rather than thrown, so callers get a Result holding either a
+     * Boolean, a null when no file is pending, or a failure.
+     */
+    @Override
+    public final Object invokeSuspend(Object o) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwOnFailure(o);
+        CoroutineScope scope = (CoroutineScope) this.scope;
+        PlayViewModel repo = this.repo;
+        Serializable result;
+        try {
+            File value = (File) repo.pendingFile.getValue();
+            // A null pending file yields null, not false, so callers can tell "nothing to delete"
+            // apart from "delete failed".
+            result = value != null ? Boolean.valueOf(value.delete()) : null;
+        } catch (Throwable e) {
+            result = CoroutineUtils.createFailure(e);
+        }
+        return new Result(result);
+    }
+}

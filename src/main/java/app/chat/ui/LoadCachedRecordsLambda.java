@@ -1,0 +1,51 @@
+package app.chat.ui;
+
+import functions.BinaryAction;
+import scope.CoroutineScope;
+import helpers.CoroutineUtils;
+import core.ResultFailure;
+import continuation.Continuation;
+import suspension.CoroutineSingletons;
+import coroutines.SuspendLambdaBase;
+
+public final class LoadCachedRecordsLambda extends SuspendLambdaBase implements BinaryAction {
+    public Object scope;
+    public final PlayViewModel repo;
+
+    public LoadCachedRecordsLambda(PlayViewModel repo, Continuation completion) {
+        this.repo = repo;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        return ((LoadCachedRecordsLambda) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(core.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation completion) {
+        LoadCachedRecordsLambda loadCachedRecordsLambda = new LoadCachedRecordsLambda(repo, completion);
+        loadCachedRecordsLambda.scope = scope;
+        return loadCachedRecordsLambda;
+    }
+
+    /**
+     * Any failure while reading cached records is turned into null, so callers cannot tell an
+     * error from an empty or absent result.
+     */
+    @Override
+    public final Object invokeSuspend(Object o) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwOnFailure(o);
+        CoroutineScope scope = (CoroutineScope) this.scope;
+        PlayViewModel repo = this.repo;
+        Object result;
+        try {
+            result = repo.recordsRepository.cachedRecords();
+        } catch (Throwable e) {
+            result = CoroutineUtils.createFailure(e);
+        }
+        // A failure becomes null; a successful value is returned as is.
+        return result instanceof ResultFailure ? null : result;
+    }
+}

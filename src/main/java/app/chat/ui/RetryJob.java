@@ -1,0 +1,40 @@
+package app.chat.ui;
+
+import base.SuspendLambdaBase;
+import continuation.Continuation;
+import coroutines.CoroutineScope;
+import core.Unit;
+import functions.BinaryAction;
+import support.CoroutineUtils;
+import suspension.CoroutineSingletons;
+
+/**
+ * Coroutine body that never suspends. It returns whatever orphanTemp yields.
+ */
+public final class RetryJob extends SuspendLambdaBase implements BinaryAction {
+
+    public final PlayViewModel viewModel;
+
+    public RetryJob(PlayViewModel playViewModel, Continuation continuation) {
+        this.viewModel = playViewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object compose(Object obj, Object obj2) {
+        return ((RetryJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new RetryJob(viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown before any work is done.
+        CoroutineUtils.throwOnFailure(obj);
+        return viewModel.recordsRepository.orphanTemp();
+    }
+}

@@ -1,0 +1,53 @@
+package app.chat.ui
+
+import java.io.File
+import java.util.concurrent.CancellationException
+import kotlin.random.Random
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import online.melnolin.familyjar.data.Record
+import t1.s_2
+
+/**
+ * Turns a leftover temp recording into a saved Record, then opens its detail view; on failure the
+ * temp file is left in place.
+ */
+private class SaveTempRecording(
+    private val viewModel: PlayViewModel,
+    private val tempFile: File,
+) {
+    suspend operator fun invoke() {
+        // The file timestamp becomes createdAt and seeds the id, e.g. 1700000000123 ms gives
+        // "rec1700000000" plus a random int.
+        val createdAt = withContext(Dispatchers.IO) { FileTimestampTask(tempFile)() }
+        val record = Record(
+            id = "rec${createdAt / 1000}${Random.nextInt()}",
+            name = "",
+            gameId = viewModel.gameState.value,
+            createdAt = createdAt,
+            durationMs = viewModel.reviewDurationState.value,
+            source = s_2.d,
+            forceClearInterruption = true,
+        )
+        // The saving flag is cleared on every outcome, including cancellation.
+        val saved = try {
+            withContext(Dispatchers.IO) { SaveRecordFileTask(viewModel, tempFile, record)() }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        } finally {
+            viewModel.savingState.value = false
+        }
+        // Storage is cleared only after a successful save, so a failed save keeps the temp file
+        // recoverable.
+        if (saved != null) {
+            viewModel.storage.clear(null)
+            viewModel.loadSettings()
+            viewModel.messageState.value = "声音已保存，可以补上话题"
+            viewModel.openRecordDetail(saved)
+        } else {
+            viewModel.messageState.value = "恢复失败，临时文件仍保留"
+        }
+    }
+}
