@@ -1,0 +1,5 @@
+package I;
+
+/** Stand-in for Compose's DisposableEffectScope. */
+public class J_2 {
+}

@@ -1,0 +1,6 @@
+package I;
+
+/** Stand-in for Compose's State. */
+public interface W0_2<T> {
+    T getValue();
+}
