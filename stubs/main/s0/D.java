@@ -55,7 +55,44 @@ public class D {
         }
     }
 
-    /** Sets the user-facing properties at once; a stand-in calls this each pass. */
+    /**
+     * Opens a node for a stand-in composable: a group keyed by {@code key} holding one node whose user-facing
+     * properties are cleared, for the caller to set again on every pass. Children composed next go under it; close it
+     * with {@link #end}.
+     */
+    public static D begin(I.p_2 c, int key) {
+        c.U(key);
+        c.Y();
+        if (c.O) {
+            c.l(j_2.b);
+        } else {
+            c.h0();
+        }
+        D node = c.currentNode();
+        node.role = null;
+        node.text = null;
+        node.description = null;
+        node.label = null;
+        node.enabled = true;
+        node.onClick = null;
+        node.checked = null;
+        node.onCheckedChange = null;
+        node.value = null;
+        node.onValueChange = null;
+        node.min = 0;
+        node.max = 1;
+        node.onDismiss = null;
+        node.modifier = null;
+        return node;
+    }
+
+    /** Closes the node that {@link #begin} opened. */
+    public static void end(I.p_2 c) {
+        c.p(true);
+        c.p(false);
+    }
+
+    /** Sets the role and text at once. */
     public D show(String role, String text) {
         this.role = role;
         this.text = text;
