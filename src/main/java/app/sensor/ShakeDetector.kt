@@ -14,8 +14,8 @@ class ShakeDetector(
     private val shakeListener: () -> Unit
 ) : SensorEventListener {
 
-    private val sensorManager = ctx.getSystemService(Context.SENSOR_SERVICE) as SensorManager
-    private val accel: Sensor? = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)
+    @JvmField val sensorManager = ctx.getSystemService(Context.SENSOR_SERVICE) as SensorManager
+    @JvmField val accelerometer: Sensor? = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)
 
     private var lastShakeMillis = 0L
 
