@@ -92,9 +92,9 @@ public final class ActionHandler implements F1.a_2 {
                             playbackController.setPosition(playbackController.position);
                             int ordinal2 = ((RecordSource) playViewModel.screenState.getValue()).ordinal();
                             if (ordinal2 == 1) {
-                                playViewModel.onDrawTapped(true);
+                                playViewModel.startTalk(true);
                             } else if (ordinal2 == 2) {
-                                playViewModel.drawNext(true);
+                                playViewModel.nextQuestion(true);
                             }
                         }
                     }
@@ -119,7 +119,7 @@ public final class ActionHandler implements F1.a_2 {
                     G_2 stateFlow = playViewModel2.gameState;
                     if (gameId != stateFlow.getValue()) {
                         stateFlow.i(null, gameId);
-                        playViewModel2.resetQuestion();
+                        playViewModel2.clearQuestion();
                     }
                 }
                 return s1.n_2.a;
@@ -133,7 +133,7 @@ public final class ActionHandler implements F1.a_2 {
                         // is reset. Choosing the same band is a no-op.
                         playViewModel3.prefs.setBand(band);
                         stateFlow2.i(null, band);
-                        playViewModel3.resetQuestion();
+                        playViewModel3.clearQuestion();
                     }
                 }
                 return s1.n_2.a;

@@ -101,7 +101,7 @@ public final class BackupScreenContent implements Function3 {
                     composer.e0(remembered);
                 }
                 composer.p(false);
-                RecordScreenKt.SourcePicker((F1.c_2) remembered, composer, 0);
+                PlaybackPositions.WelcomeScreen((F1.c_2) remembered, composer, 0);
                 composer.p(false);
             } else if (ordinal == 1) {
                 composer.U(-112969400);
@@ -203,7 +203,7 @@ public final class BackupScreenContent implements Function3 {
                 }
                 Function0 action9 = (Function0) remembered9;
                 composer.p(false);
-                RecordScreenKt.DetailScreen(playViewModel, action9, composer, 0);
+                PlaybackPositions.RecordDetailScreen(playViewModel, action9, composer, 0);
                 composer.p(false);
             }
             // Closes the layout node that was opened before the branch.

@@ -43,7 +43,7 @@ public final class ComposeSlotLambda implements Function2 {
                     composer2.P();
                     return Unit.INSTANCE;
                 }
-                Q.a_2 buttonContent = ButtonComposables.contentL;
+                Q.a_2 buttonContent = ButtonComposables.CANCEL_BUTTON;
                 m0_2.g((Function0) obj3, null, false, null, null, null, null, null, null, buttonContent, composer2, 805306368, 510);
                 return Unit.INSTANCE;
         }

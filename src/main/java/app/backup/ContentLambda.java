@@ -23,7 +23,7 @@ public final class ContentLambda implements F1.e_2 {
                 ((Number) changedArg).getClass();
                 // The flags are ORed with 1 before being passed on, so bit 0 is always set on the
                 // re-call.
-                RecordScreenKt.RecordScreen((PlayViewModel) this.owner, (I.p_2) composerArg, I.d_2.V(this.flags | 1));
+                PlaybackPositions.AppNavHost((PlayViewModel) this.owner, (I.p_2) composerArg, I.d_2.V(this.flags | 1));
                 return s1.n_2.a;
             case 1:
                 ((Number) changedArg).intValue();
@@ -31,7 +31,7 @@ public final class ContentLambda implements F1.e_2 {
                 return s1.n_2.a;
             case 2:
                 ((Number) changedArg).intValue();
-                RecordScreenKt.PermissionDialog((F1.c_2) this.owner, (I.p_2) composerArg, I.d_2.V(this.flags | 1));
+                PlaybackPositions.WelcomeScreen((F1.c_2) this.owner, (I.p_2) composerArg, I.d_2.V(this.flags | 1));
                 return s1.n_2.a;
             default:
                 ((Number) changedArg).getClass();

@@ -57,7 +57,7 @@ public final class PermissionDialogContent implements BinaryAction {
                 // Unlike the others, this branch emits PlaybackPositions with a null first
                 // argument instead of text.
                 if ((n & 0b11) != 0b10 || !composer.getSkipping()) {
-                    PlaybackPositions.PlaybackPositions(null, composer, 0);
+                    PlaybackPositions.AppNavHost(null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

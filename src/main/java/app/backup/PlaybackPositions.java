@@ -30,27 +30,27 @@ import androidx.lifecycle.N_2;
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.S_2;
 
-import app.chat.ui.AudioPlayerBarUpdate;
-import app.chat.ui.BandChips;
-import app.chat.ui.Buttons;
-import app.chat.ui.DialogConfirmButton;
-import app.chat.ui.EditDialogFields;
-import app.chat.ui.EditDialogTitle;
-import app.chat.ui.EditDialogUpdate;
+import app.chat.ui.ActionCoroutine;
+import app.chat.ui.ButtonComposables;
+import app.chat.ui.ButtonContentLambda;
+import app.chat.ui.ComposableSwitchWrapper;
+import app.chat.ui.Consent;
+import app.chat.ui.LabelLambda;
 import app.chat.ui.MediaPlayerEffect;
 import app.chat.ui.PlayViewModel;
-import app.chat.ui.PlaybackEffect;
+import app.chat.ui.PlaybackControlsContent;
+import app.chat.ui.PlaybackLambda;
 import app.chat.ui.PlayerTheme;
 import app.chat.ui.PositionSyncer;
 import app.chat.ui.RecordComparator;
-import app.chat.ui.RecordDetailUpdate;
+import app.chat.ui.QuizContent;
+import app.chat.ui.QuizFields;
 import app.chat.ui.RecordSource;
-import app.chat.ui.ReturnLambda;
+import app.chat.ui.RecordState;
 import app.chat.ui.SaveNamesAction;
-import app.chat.ui.Screen;
 import app.chat.ui.SeekAction;
-import app.chat.ui.StartButton;
-import app.chat.ui.UiEvent;
+import app.chat.ui.StartChatButton;
+import app.chat.ui.TopicTitle;
 
 import b0.H_2;
 
@@ -482,9 +482,9 @@ public abstract class PlaybackPositions {
             composer.q();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             d0_2 screenState = I.d_2.u(model.screenState, composer);
-            d0_2 eventState = I.d_2.u(model.selectedRecordState, composer);
+            d0_2 eventState = I.d_2.u(model.recordStateHolder, composer);
             d0_2 messageState = I.d_2.u(model.messageState, composer);
-            d0_2 sourceState = I.d_2.u(model.statsState, composer);
+            d0_2 sourceState = I.d_2.u(model.uploadTitleState, composer);
             f.a_2 firstContract = new f.a_2(0);
             composer.U(-803330373);
             boolean firstChanged = composer.h(model);
@@ -494,7 +494,7 @@ public abstract class PlaybackPositions {
             Object firstValue = composer.K();
             X_2 empty = I.l_2.a;
             if (firstChanged || firstValue == empty) {
-                firstValue = new ViewModelLambda(model, 0);
+                firstValue = new ValueCallback(model, 0);
                 composer.e0(firstValue);
             }
             Function1 firstCallback = (Function1) firstValue;
@@ -505,7 +505,7 @@ public abstract class PlaybackPositions {
             boolean secondChanged = composer.h(model);
             Object secondValue = composer.K();
             if (secondChanged || secondValue == empty) {
-                secondValue = new ViewModelLambda(model, 1);
+                secondValue = new ValueCallback(model, 1);
                 composer.e0(secondValue);
             }
             Function1 secondCallback = (Function1) secondValue;
@@ -525,7 +525,7 @@ public abstract class PlaybackPositions {
             boolean messageChanged = composer.f(messageState) | composer.h(model);
             Object messageValue = composer.K();
             if (messageChanged || messageValue == empty) {
-                messageValue = new ShowMessageEffect(snackbarState, model, messageState, null);
+                messageValue = new SearchCoroutine(snackbarState, model, messageState);
                 composer.e0(messageValue);
             }
             Function2 messageEffect = (Function2) messageValue;
@@ -545,7 +545,7 @@ public abstract class PlaybackPositions {
             boolean confirmChanged = composer.h(model);
             Object confirmCallbackValue = composer.K();
             if (confirmChanged || confirmCallbackValue == empty) {
-                confirmCallbackValue = new ViewModelLambda(model, 2);
+                confirmCallbackValue = new ValueCallback(model, 2);
                 composer.e0(confirmCallbackValue);
             }
             Function1 confirmCallback = (Function1) confirmCallbackValue;
@@ -555,7 +555,7 @@ public abstract class PlaybackPositions {
             boolean confirmActionChanged = composer.h(context) | composer.h(model);
             Object confirmActionValue = composer.K();
             if (confirmActionChanged || confirmActionValue == empty) {
-                confirmActionValue = new ContextAction(confirmVisible, model, context);
+                confirmActionValue = new RecordTask(confirmVisible, model, context);
                 composer.e0(confirmActionValue);
             }
             Function0 confirmAction = (Function0) confirmActionValue;
@@ -604,7 +604,7 @@ public abstract class PlaybackPositions {
             boolean requestChanged = composer.h(context) | composer.h(model) | composer.h(accessLauncher);
             Object requestValue = composer.K();
             if (requestChanged || requestValue == empty) {
-                requestValue = new ClickAction(context, model, accessLauncher, accessGranted, accessDialogVisible);
+                requestValue = new PlaybackTask(context, model, accessLauncher, accessGranted, accessDialogVisible);
                 composer.e0(requestValue);
             }
             Function0 requestAccess = (Function0) requestValue;
@@ -614,18 +614,18 @@ public abstract class PlaybackPositions {
             boolean sourceCallbackChanged = composer.f(sourceState) | composer.h(model);
             Object sourceCallbackValue = composer.K();
             if (sourceCallbackChanged || sourceCallbackValue == empty) {
-                sourceCallbackValue = new SourceCallback(model, sourceState, 0);
+                sourceCallbackValue = new SettingsToggle(model, sourceState, 0);
                 composer.e0(sourceCallbackValue);
             }
             Function1 sourceCallback = (Function1) sourceCallbackValue;
             composer.p(false);
             c.i_2 sourceLauncher = a0.b_2.D(sourceContract, sourceCallback, composer);
-            RecordSource source = (RecordSource) sourceState.getValue();
+            Consent source = (Consent) sourceState.getValue();
             composer.U(-803238591);
             boolean sourceEffectChanged = composer.f(sourceState) | composer.h(sourceLauncher);
             Object sourceEffectValue = composer.K();
             if (sourceEffectChanged || sourceEffectValue == empty) {
-                sourceEffectValue = new LaunchLambda(sourceState, sourceLauncher, null);
+                sourceEffectValue = new IntentSenderLauncher(sourceState, sourceLauncher, null);
                 composer.e0(sourceEffectValue);
             }
             Function2 sourceEffect = (Function2) sourceEffectValue;
@@ -636,7 +636,7 @@ public abstract class PlaybackPositions {
             boolean contextEffectChanged = composer.h(context) | composer.h(model);
             Object contextEffectValue = composer.K();
             if (contextEffectChanged || contextEffectValue == empty) {
-                contextEffectValue = new ContextEffect(context, 0, model);
+                contextEffectValue = new SensorEffect(context, 0, model);
                 composer.e0(contextEffectValue);
             }
             Function1 contextEffect = (Function1) contextEffectValue;
@@ -653,12 +653,12 @@ public abstract class PlaybackPositions {
             Function1 lifecycleEffect = (Function1) lifecycleValue;
             composer.p(false);
             I.d_2.c(lifecycleOwner, lifecycleEffect, composer);
-            UiEvent event = (UiEvent) eventState.getValue();
+            RecordState event = (RecordState) eventState.getValue();
             composer.U(-803198457);
             boolean eventChanged = composer.h(context) | composer.h(model) | composer.f(eventState);
             Object eventValue = composer.K();
             if (eventChanged || eventValue == empty) {
-                eventValue = new EventEffect(context, model, eventState, null);
+                eventValue = new KeepScreenOnEffect(context, model, eventState, null);
                 composer.e0(eventValue);
             }
             Function2 eventEffect = (Function2) eventValue;
@@ -666,22 +666,22 @@ public abstract class PlaybackPositions {
             I.d_2.e(eventEffect, composer, event);
             // backEnabled is false only on ONBOARDING, TALK and HOME. Every other screen,
             // including any value added to Screen later, gets true.
-            boolean backEnabled = (Screen) screenState.getValue() != Screen.ONBOARDING
-                    && (Screen) screenState.getValue() != Screen.TALK
-                    && (Screen) screenState.getValue() != Screen.HOME;
+            boolean backEnabled = (RecordSource) screenState.getValue() != RecordSource.ONBOARDING
+                    && (RecordSource) screenState.getValue() != RecordSource.TALK
+                    && (RecordSource) screenState.getValue() != RecordSource.HOME;
             composer.U(-803182783);
             boolean backChanged = composer.f(screenState) | composer.h(model);
             Object backValue = composer.K();
             if (backChanged || backValue == empty) {
-                backValue = new BackAction(model, screenState, 0);
+                backValue = new NavigationAction(model, screenState, 0);
                 composer.e0(backValue);
             }
             Function0 backAction = (Function0) backValue;
             composer.p(false);
             a0.c_2.a(backEnabled, backAction, composer, 0);
-            t0_2.a(null, null, null, Q.f_2.b(1542649216, new SlotContent(0, snackbarState), composer), null, 0,
-                    PlayerTheme.background, 0L, new C(),
-                    Q.f_2.b(-1628251895, new ScreenContent(model, confirmAction, requestAccess, firstLauncher,
+            t0_2.a(null, null, null, Q.f_2.b(1542649216, new ComposeSlotLambda(0, snackbarState), composer), null, 0,
+                    PlayerTheme.accentColor, 0L, new C(),
+                    Q.f_2.b(-1628251895, new BackupScreenContent(model, confirmAction, requestAccess, firstLauncher,
                             secondLauncher, screenState, accessGranted), composer),
                     composer, 805309440);
             composer.U(-803119990);
@@ -698,9 +698,9 @@ public abstract class PlaybackPositions {
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 composer.p(false);
-                m0_2.a(onDismiss, Q.f_2.b(347936525, new DialogConfirm(confirmLauncher, confirmVisible, 0), composer),
-                        null, Q.f_2.b(1737230539, new DialogDismiss(confirmVisible, 0), composer), null,
-                        DialogContents.confirmTitle, DialogContents.confirmText, null, containerColor, 0L, 0L, 0L,
+                m0_2.a(onDismiss, Q.f_2.b(347936525, new PermissionContentLambda(confirmLauncher, confirmVisible, 0), composer),
+                        null, Q.f_2.b(1737230539, new ScreenContentLambda(confirmVisible, 0), composer), null,
+                        DialogComposables.composable5, DialogComposables.composable6, null, containerColor, 0L, 0L, 0L,
                         0.0F, null, composer, 102435894, 0, 16020);
             }
             composer.p(false);
@@ -715,9 +715,9 @@ public abstract class PlaybackPositions {
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 composer.p(false);
-                m0_2.a(onDismiss, Q.f_2.b(-583156924, new DialogConfirm(accessLauncher, accessDialogVisible, 1), composer),
-                        null, Q.f_2.b(-1206438526, new DialogDismiss(accessDialogVisible, 1), composer), null,
-                        DialogContents.accessTitle, DialogContents.accessText, null, containerColor, 0L, 0L, 0L, 0.0F,
+                m0_2.a(onDismiss, Q.f_2.b(-583156924, new PermissionContentLambda(accessLauncher, accessDialogVisible, 1), composer),
+                        null, Q.f_2.b(-1206438526, new ScreenContentLambda(accessDialogVisible, 1), composer), null,
+                        DialogComposables.composable9, DialogComposables.composable10, null, containerColor, 0L, 0L, 0L, 0.0F,
                         null, composer, 102435894, 0, 16020);
             }
             composer.p(false);
@@ -731,9 +731,9 @@ public abstract class PlaybackPositions {
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 composer.p(false);
-                m0_2.a(onDismiss, Q.f_2.b(-569624123, new SettingsConfirm(context, settingsDialogVisible, 0), composer),
-                        null, Q.f_2.b(-1192905725, new DialogDismiss(settingsDialogVisible, 2), composer), null,
-                        DialogContents.settingsTitle, DialogContents.settingsText, null, containerColor, 0L, 0L, 0L,
+                m0_2.a(onDismiss, Q.f_2.b(-569624123, new FavoriteStarLambda(context, settingsDialogVisible, 0), composer),
+                        null, Q.f_2.b(-1192905725, new ScreenContentLambda(settingsDialogVisible, 2), composer), null,
+                        DialogComposables.composable13, DialogComposables.composable14, null, containerColor, 0L, 0L, 0L,
                         0.0F, null, composer, 102435894, 0, 16020);
             }
         }
@@ -741,7 +741,7 @@ public abstract class PlaybackPositions {
         if (scope != null) {
             // The restart object receives the model resolved in this pass, not only the original
             // argument, together with the original changed flags.
-            scope.d = new AppNavHostUpdate(changed, 0, model);
+            scope.d = new ContentLambda(changed, 0, model);
         }
     }
 
@@ -830,7 +830,7 @@ public abstract class PlaybackPositions {
             boolean lifecycleChanged = composer.f(playingState) | composer.h(lifecycleOwner);
             Object lifecycleValue = composer.K();
             if (lifecycleChanged || lifecycleValue == empty) {
-                lifecycleValue = new PlaybackEffect(lifecycleOwner, playerState, playingState);
+                lifecycleValue = new PlaybackLambda(lifecycleOwner, playerState, playingState);
                 composer.e0(lifecycleValue);
             }
             Function1 lifecycleEffect = (Function1) lifecycleValue;
@@ -856,7 +856,7 @@ public abstract class PlaybackPositions {
             boolean syncChanged = composer.f(playingState) | composer.f(positionState);
             Object syncValue = composer.K();
             if (syncChanged || syncValue == empty) {
-                syncValue = new PositionSyncer(playingState, playerState, positionState, null);
+                syncValue = new PositionSyncer(playingState, playerState, positionState);
                 composer.e0(syncValue);
             }
             Function2 syncEffect = (Function2) syncValue;
@@ -921,9 +921,9 @@ public abstract class PlaybackPositions {
             }
             Function0 rewindAction = (Function0) rewindValue;
             composer.p(false);
-            m0_2.d(rewindAction, null, ready, null, null, Buttons.rewindContent, composer, 196608, 26);
+            m0_2.d(rewindAction, null, ready, null, null, ButtonComposables.CLOSING_FIRST, composer, 196608, 26);
             U.o_2 circleClip = k0.c_2.r(androidx.compose.foundation.layout.c_2.i(baseModifier, 72), w.e_2.a());
-            long accent = PlayerTheme.accent;
+            long accent = PlayerTheme.surfaceColor;
             U.o_2 circle = androidx.compose.foundation.a_2.a(circleClip, accent, rectangleShape);
             composer.U(673911875);
             Object interactionValue = composer.K();
@@ -940,7 +940,7 @@ public abstract class PlaybackPositions {
                     | composer.f(errorState);
             Object toggleValue = composer.K();
             if (toggleChanged || toggleValue == empty) {
-                toggleValue = new ClickAction(playerState, playingState, durationState, readyState, errorState);
+                toggleValue = new PlaybackTask(playerState, playingState, durationState, readyState, errorState);
                 composer.e0(toggleValue);
             }
             Function0 toggleAction = (Function0) toggleValue;
@@ -979,7 +979,7 @@ public abstract class PlaybackPositions {
             }
             Function0 forwardAction = (Function0) forwardValue;
             composer.p(false);
-            m0_2.d(forwardAction, null, forwardEnabled, null, null, Buttons.forwardContent, composer, 196608, 26);
+            m0_2.d(forwardAction, null, forwardEnabled, null, null, ButtonComposables.CLOSING_SECOND, composer, 196608, 26);
             composer.p(true);
             r.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 8));
             float progress;
@@ -995,14 +995,14 @@ public abstract class PlaybackPositions {
             boolean seekChanged = composer.f(durationState) | composer.f(positionState);
             Object seekValue = composer.K();
             if (seekChanged || seekValue == empty) {
-                seekValue = new PlaybackEffect(playerState, durationState, positionState, 0);
+                seekValue = new PlaybackLambda(playerState, durationState, positionState, 0);
                 composer.e0(seekValue);
             }
             Function1 seekTo = (Function1) seekValue;
             composer.p(false);
             boolean sliderEnabled = (Boolean) readyState.getValue();
             F0_2 sliderDefaults = F0_2.a;
-            long textSecondary = PlayerTheme.textSecondary;
+            long textSecondary = PlayerTheme.secondaryTextColor;
             long inactiveTrack = b0.s_2.b(textSecondary, 0.2F);
             long transparent = b0.s_2.g;
             y0_2 defaults = F0_2.d((F.y_2) composer.k(F.A_2.a));
@@ -1059,7 +1059,7 @@ public abstract class PlaybackPositions {
             if ((Boolean) errorState.getValue()) {
                 long hintSize = a.a_2.E(12);
                 z1_2.b("\u97f3\u9891\u6682\u65f6\u65e0\u6cd5\u64ad\u653e\uff0c\u8bf7\u786e\u8ba4\u6587\u4ef6\u4ecd\u5728\u624b\u673a\u91cc\u3002",
-                        null, PlayerTheme.textHint, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, PlayerTheme.secondaryTextColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3078, 0, 131058);
             }
             composer.p(false);
@@ -1067,7 +1067,7 @@ public abstract class PlaybackPositions {
         }
         I.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AudioPlayerBarUpdate(changed, 2, uri, title);
+            scope.d = new ComposableSwitchWrapper(changed, 2, uri, title);
         }
     }
 
@@ -1093,8 +1093,8 @@ public abstract class PlaybackPositions {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            W0_2 recordState = I.d_2.u(viewModel.selectedRecord, composer);
-            W0_2 recordsState = I.d_2.u(viewModel.records, composer);
+            W0_2 recordState = I.d_2.u(viewModel.selectedRecordFlow, composer);
+            W0_2 recordsState = I.d_2.u(viewModel.recordsFlow, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.U(940273624);
             Object editValue = composer.K();
@@ -1124,7 +1124,7 @@ public abstract class PlaybackPositions {
                 composer.U(940278786);
                 Object returnValue = composer.K();
                 if ((dirty & 0x70) == 32 || returnValue == empty) {
-                    returnValue = new ReturnLambda(onBack, null);
+                    returnValue = new ActionCoroutine((F1.a_2) onBack, null);
                     composer.e0(returnValue);
                 }
                 Function2 returnEffect = (Function2) returnValue;
@@ -1133,7 +1133,7 @@ public abstract class PlaybackPositions {
                 composer.p(false);
                 I.t0_2 earlyScope = composer.t();
                 if (earlyScope != null) {
-                    earlyScope.d = new RecordDetailUpdate(viewModel, onBack, changed, 0);
+                    earlyScope.d = new PlaybackControlsContent(viewModel, (F1.a_2) onBack, changed, 0);
                 }
                 return;
             }
@@ -1175,16 +1175,17 @@ public abstract class PlaybackPositions {
                 if (record.getAnnual()) {
                     topic = new s1.g_2("\u5e74\u5ea6\u540c\u9898", "#7E6BB0");
                 } else {
-                    topic = viewModel.topicOf(record.getGame(), record.getTheme());
+                    kotlin.Pair display = viewModel.themeDisplay(record.getGame(), record.getTheme());
+                    topic = new s1.g_2(display.getFirst(), display.getSecond());
                 }
             } else {
                 topic = new s1.g_2("\u672a\u547d\u540d", "#D96A7C");
             }
             String topicName = (String) topic.d;
-            long topicColor = PlayerTheme.parseColor((String) topic.e);
+            long topicColor = PlayerTheme.parseHexColor((String) topic.e);
             U.l_2 baseModifier = U.l_2.a;
             U.o_2 screenModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b,
-                    PlayerTheme.background, H_2.a);
+                    PlayerTheme.accentColor, H_2.a);
             r.f_2 topArrangement = r.l_2.c;
             U.e_2 startAlignment = U.b_2.p;
             r.v_2 columnPolicy = r.t_2.a(topArrangement, startAlignment, composer, 0);
@@ -1228,22 +1229,22 @@ public abstract class PlaybackPositions {
                 B.m_2.k(headerHash, composer, headerHash, setHash);
             }
             I.d_2.S(setModifier, composer, headerMaterialized);
-            m0_2.d(onBack, null, false, null, null, Buttons.backContent, composer, dirty >> 3 & 0xe | 0x30000, 30);
+            m0_2.d(onBack, null, false, null, null, ButtonComposables.OPENING, composer, dirty >> 3 & 0xe | 0x30000, 30);
             long titleSize = a.a_2.E(18);
             G0.l_2 boldWeight = G0.l_2.i;
-            long textPrimary = PlayerTheme.textPrimary;
+            long textPrimary = PlayerTheme.progressColor;
             z1_2.b("\u56de\u542c", g0_2.a(), textPrimary, titleSize, null, boldWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199686, 0, 131024);
             composer.U(-1777777008);
             boolean actionChanged = composer.h(viewModel) | composer.h(record) | composer.h(context);
             Object actionValue = composer.K();
             if (actionChanged || actionValue == empty) {
-                actionValue = new ContextAction(viewModel, record, context, 1);
+                actionValue = new RecordTask(viewModel, record, context, 1);
                 composer.e0(actionValue);
             }
             Function0 recordAction = (Function0) actionValue;
             composer.p(false);
-            m0_2.d(recordAction, null, false, null, null, Buttons.actionContent, composer, 196608, 30);
+            m0_2.d(recordAction, null, false, null, null, ButtonComposables.DELETE_GROUP_FIRST, composer, 196608, 30);
             composer.U(-1777762905);
             Object showEditValue = composer.K();
             if (showEditValue == empty) {
@@ -1252,7 +1253,7 @@ public abstract class PlaybackPositions {
             }
             Function0 showEdit = (Function0) showEditValue;
             composer.p(false);
-            m0_2.d(showEdit, null, false, null, null, Buttons.editContent, composer, 196614, 30);
+            m0_2.d(showEdit, null, false, null, null, ButtonComposables.DELETE_GROUP_SECOND, composer, 196614, 30);
             composer.U(-1777758135);
             Object showDeleteValue = composer.K();
             if (showDeleteValue == empty) {
@@ -1261,7 +1262,7 @@ public abstract class PlaybackPositions {
             }
             Function0 showDelete = (Function0) showDeleteValue;
             composer.p(false);
-            m0_2.d(showDelete, null, false, null, null, Buttons.deleteContent, composer, 196614, 30);
+            m0_2.d(showDelete, null, false, null, null, ButtonComposables.DELETE_GROUP_THIRD, composer, 196614, 30);
             boolean untitled = true;
             composer.p(true);
             U.o_2 bodyModifier = androidx.compose.foundation.layout.a_2.h(a0.b_2.M(r.w_2.b(), a0.b_2.E(composer)), 20,
@@ -1294,7 +1295,7 @@ public abstract class PlaybackPositions {
             String date = new SimpleDateFormat("yyyy \u5e74 M \u6708 d \u65e5", Locale.CHINA).format(new Date(startedAt));
             String summary = date + " \u00b7 " + PlayerTheme.formatDuration(record.getDurationMs());
             long summarySize = a.a_2.E(13);
-            z1_2.b(summary, null, PlayerTheme.textSecondary, summarySize, null, null, null, 0L, null, null, 0L, 0, false,
+            z1_2.b(summary, null, PlayerTheme.secondaryTextColor, summarySize, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 3072, 0, 131058);
             composer.U(-1777727346);
             // For an empty participant list, the line and its spacer are left out entirely.
@@ -1302,7 +1303,7 @@ public abstract class PlaybackPositions {
                 r.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, smallGap));
                 String participants = t1.k_2.d0(record.getParticipants(), "\u3001", null, null, null, 62);
                 long participantsSize = a.a_2.E(13);
-                z1_2.b(participants, null, PlayerTheme.highlight, participantsSize, null, G0.l_2.g, null, 0L, null,
+                z1_2.b(participants, null, PlayerTheme.trackColor, participantsSize, null, G0.l_2.g, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             }
             composer.p(false);
@@ -1317,7 +1318,7 @@ public abstract class PlaybackPositions {
                 composer.U(725386972);
                 long noticeSize = a.a_2.E(13);
                 z1_2.b("\u9898\u9762\u3001\u65f6\u95f4\u548c\u53c2\u4e0e\u4eba\u4ecd\u4fdd\u7559\u3002\u8bf7\u5728\u8bbe\u7f6e\u4e2d\u91cd\u65b0\u67e5\u627e\u65e7\u8bb0\u5f55\uff0c\u6216\u5bfc\u5165\u5b8c\u6574\u5907\u4efd\u6062\u590d\u5f55\u97f3\u3002",
-                        null, PlayerTheme.textHint, noticeSize, null, null, null, 0L, null, null, a.a_2.E(21), 0, false,
+                        null, PlayerTheme.secondaryTextColor, noticeSize, null, null, null, 0L, null, null, a.a_2.E(21), 0, false,
                         0, 0, null, null, composer, 3078, 6, 130034);
                 composer.p(false);
             }
@@ -1336,7 +1337,7 @@ public abstract class PlaybackPositions {
                 boolean rowChanged = composer.h(sameQuestion) | composer.h(record) | composer.h(viewModel);
                 Object rowValue = composer.K();
                 if (rowChanged || rowValue == empty) {
-                    rowValue = new PlaybackEffect(sameQuestion, record, viewModel, 1);
+                    rowValue = new PlaybackLambda(sameQuestion, record, viewModel, 1);
                     composer.e0(rowValue);
                 }
                 Function1 rowContent = (Function1) rowValue;
@@ -1391,15 +1392,15 @@ public abstract class PlaybackPositions {
                 Function0 dismissDelete = (Function0) dismissValue;
                 composer.p(false);
                 m0_2.a(dismissDelete,
-                        Q.f_2.b(-932420298, new DialogConfirmButton(viewModel, record, deleteVisible, 0), composer),
-                        null, Q.f_2.b(1520071284, new DialogDismiss(deleteVisible, 3), composer), null,
-                        Buttons.deleteTitle, Buttons.deleteText, null, containerColor, 0L, 0L, 0L, 0.0F, null,
+                        Q.f_2.b(-932420298, new QuizContent(viewModel, record, deleteVisible, 0), composer),
+                        null, Q.f_2.b(1520071284, new ScreenContentLambda(deleteVisible, 3), composer), null,
+                        ButtonComposables.SAVE_GROUP_FIRST, ButtonComposables.SAVE_GROUP_SECOND, null, containerColor, 0L, 0L, 0L, 0.0F, null,
                         composer, 102435894, 0, 16020);
             }
         }
         I.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RecordDetailUpdate(viewModel, onBack, changed, 1);
+            scope.d = new PlaybackControlsContent(viewModel, (F1.a_2) onBack, changed, 1);
         }
     }
 
@@ -1454,15 +1455,15 @@ public abstract class PlaybackPositions {
             // flags >> 9 & 0xe moves onDismiss's bit pair down to the position of m0_2.a's first
             // argument.
             m0_2.a(onDismiss,
-                    Q.f_2.b(1411625044, new DialogConfirmButton(onSave, participantsState, questionState, 1), composer),
-                    null, Q.f_2.b(977119446, new SlotContent(1, onDismiss), composer), null,
-                    Q.f_2.b(542613848, new EditDialogTitle(untitled), composer),
-                    Q.f_2.b(-1822122599, new EditDialogFields(questionState, participantsState, 0), composer), null,
+                    Q.f_2.b(1411625044, new QuizContent(onSave, participantsState, questionState, 1), composer),
+                    null, Q.f_2.b(977119446, new ComposeSlotLambda(1, onDismiss), composer), null,
+                    Q.f_2.b(542613848, new TopicTitle(untitled), composer),
+                    Q.f_2.b(-1822122599, new QuizFields(questionState, participantsState, 0), composer), null,
                     containerColor, 0L, 0L, 0L, 0.0F, null, composer, flags >> 9 & 0xe | 0x61b0c30, 0, 16020);
         }
         I.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EditDialogUpdate(questionText, participants, untitled, onDismiss, onSave, changed);
+            scope.d = new LabelLambda(questionText, participants, untitled, (F1.a_2) onDismiss, (F1.e_2) onSave, changed);
         }
     }
 
@@ -1728,7 +1729,7 @@ public abstract class PlaybackPositions {
             composer.p(false);
             U.l_2 baseModifier = U.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            long background = PlayerTheme.background;
+            long background = PlayerTheme.accentColor;
             G0.a_2 rectangleShape = H_2.a;
             U.o_2 screenModifier = a0.b_2.M(r.e_2.h(r.e_2.i(androidx.compose.foundation.a_2.a(fillMaxSize, background,
                     rectangleShape))), a0.b_2.E(composer));
@@ -1760,7 +1761,7 @@ public abstract class PlaybackPositions {
             U.o_2 logoSize = androidx.compose.foundation.layout.c_2.i(baseModifier, 108);
             float wideGap = 28;
             U.o_2 logoClip = k0.c_2.r(logoSize, w.e_2.b(wideGap));
-            long accent = PlayerTheme.accent;
+            long accent = PlayerTheme.surfaceColor;
             U.o_2 logoModifier = androidx.compose.foundation.a_2.a(logoClip, accent, rectangleShape);
             F_2 boxPolicy = r.p_2.e(U.b_2.h, false);
             int boxHash = composer.P;
@@ -1786,14 +1787,14 @@ public abstract class PlaybackPositions {
             long titleSize = a.a_2.E(30);
             long titleLineHeight = a.a_2.E(42);
             G0.l_2 boldWeight = G0.l_2.i;
-            long textPrimary = PlayerTheme.textPrimary;
+            long textPrimary = PlayerTheme.progressColor;
             z1_2.b("\u4e00\u5323\u597d\u8bdd\u9898\n\u4e00\u6bb5\u597d\u65f6\u5149", null, textPrimary, titleSize, null,
                     boldWeight, null, 0L, null, new M0.i_2(3), titleLineHeight, 0, false, 0, 0, null, null, composer,
                     199686, 6, 129490);
             r.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 16));
             long bodySize = a.a_2.E(16);
             long bodyLineHeight = a.a_2.E(27);
-            long textSecondary = PlayerTheme.textSecondary;
+            long textSecondary = PlayerTheme.secondaryTextColor;
             z1_2.b("\u62bd\u4e2a\u8bdd\u9898\uff0c\u548c\u5b69\u5b50\u9762\u5bf9\u9762\u804a\u3002\n\u60f3\u7559\u4f4f\u8fd9\u4e00\u523b\uff0c\u518d\u5f55\u4e00\u6bb5\u58f0\u97f3\u3002",
                     null, textSecondary, bodySize, null, null, null, 0L, null, new M0.i_2(3), bodyLineHeight, 0, false,
                     0, 0, null, null, composer, 3078, 6, 129522);
@@ -1807,7 +1808,7 @@ public abstract class PlaybackPositions {
                     131056);
             float chipSpacing = 8;
             r.I_2.a(null, new r.i_2(chipSpacing), new r.i_2(chipSpacing), 0, 0, null,
-                    Q.f_2.b(-411879309, new BandChips(3, bandState), composer), composer, 1573296);
+                    Q.f_2.b(-411879309, new ButtonContentLambda(3, bandState), composer), composer, 1573296);
             r.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, wideGap));
             U.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
             F.p_2 buttonColors = F.q_2.a(accent, composer);
@@ -1818,13 +1819,13 @@ public abstract class PlaybackPositions {
             // The finish action holds bandState itself, not its current value. It is therefore
             // rebuilt only when onFinish changes, not when the selection does.
             if ((dirty & 0xe) == 4 || finishValue == empty) {
-                finishValue = new FinishAction(onFinish, 5, bandState);
+                finishValue = new ActionHandler(onFinish, 5, bandState);
                 composer.e0(finishValue);
             }
             Function0 finishAction = (Function0) finishValue;
             composer.p(false);
             m0_2.b(finishAction, buttonModifier, false, buttonShape, buttonColors, null, null, null, null,
-                    StartButton.content, composer, 805306416, 484);
+                    StartChatButton.button, composer, 805306416, 484);
             long noteSize = a.a_2.E(12);
             long noteLineHeight = a.a_2.E(21);
             z1_2.b("\u4e0d\u8054\u7f51 \u00b7 \u65e0\u8d26\u53f7 \u00b7 \u5f55\u97f3\u53ea\u7559\u672c\u673a\n\u5378\u8f7d\u540e\u5f55\u97f3\u4ecd\u5728\uff0c\u91cd\u88c5\u6388\u6743\u540e\u53ef\u627e\u56de",
@@ -1835,7 +1836,7 @@ public abstract class PlaybackPositions {
         }
         I.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AppNavHostUpdate(changed, 2, onFinish);
+            scope.d = new ContentLambda(changed, 2, onFinish);
         }
     }
 

@@ -162,11 +162,11 @@ public final class PlaybackTask implements F1.a_2 {
                         String text = question != null ? question.getText() : null;
                         String theme = question != null ? question.getTheme() : null;
                         Band band = question != null ? question.getBand() : null;
-                        Record record = new Record(strB, "", null, gameId, id, text, theme, band != null ? band.getKey() : null, question != null ? question.getAnnual() : false, playViewModel.recordStartMs, ((Number) playViewModel.reviewDurationState.getValue()).longValue(), arrayListW, false, System.currentTimeMillis(), false, 20480, null);
+                        Record record = new Record(strB, "", null, gameId, id, text, theme, band != null ? band.getKey() : null, question != null ? question.getAnnual() : false, playViewModel.recordStartMs, ((Number) playViewModel.reviewDurationState.getValue()).longValue(), arrayListW, false, System.currentTimeMillis(), true);
                         // A theme name is looked up only in the CURIOUS game and only when a
                         // question exists; otherwise it is null.
                         String strThemeName = stateFlow2.getValue() == GameId.CURIOUS && question != null ? playViewModel.currentBank().themeName(question.getTheme()) : null;
-                        P1.z_2.p(I_2.g(playViewModel), null, null, new AddToFavorites(playViewModel, arrayListW, forwardingAction, record, strThemeName, null), 3);
+                        P1.z_2.p(I_2.g(playViewModel), null, null, new AddToFavorites(playViewModel, record, strThemeName, arrayListW, forwardingAction), 3);
                     }
                 }
                 return s1.n_2.a;

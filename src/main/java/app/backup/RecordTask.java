@@ -111,7 +111,7 @@ public final class RecordTask implements F1.a_2 {
             case 2:
                 ((d0_2) this.second).setValue(Boolean.FALSE);
                 PlayViewModel playViewModel2 = (PlayViewModel) this.third;
-                P1.z_2.p(I_2.g(playViewModel2), null, null, new RecordDeleter(playViewModel2, (Record) this.first, null), 3);
+                P1.z_2.p(I_2.g(playViewModel2), null, null, new RecordDeleter(playViewModel2, (Record) this.first), 3);
                 return s1.n_2.a;
             case 3:
                 // Split the entered tags on Chinese and Latin separators, trim them and drop empty ones

@@ -56,25 +56,25 @@ public final class RecorderAction implements F1.a_2 {
                 this.viewModel.stopRecording();
                 return s1.n_2.a;
             case 9:
-                this.viewModel.onDrawTapped(false);
+                this.viewModel.startTalk(false);
                 return s1.n_2.a;
             case 10:
-                this.viewModel.onDrawTapped(false);
+                this.viewModel.startTalk(false);
                 return s1.n_2.a;
             case 11:
                 PlayViewModel playViewModel = this.viewModel;
                 // A saved temp recording is only picked up when idle and no save is running;
                 // savingState is set before the job starts.
                 if (!((Boolean) playViewModel.savingState.getValue()).booleanValue() && playViewModel.recordStateHolder.getValue() == RecordState.IDLE) {
-                    File file = (File) playViewModel.pendingRecordingFile.getValue();
+                    File file = (File) playViewModel.pendingUploadState.getValue();
                     if (file != null) {
                         playViewModel.savingState.i(null, Boolean.TRUE);
-                        P1.z_2.p(I_2.g(playViewModel), null, null, new SaveTempRecording(playViewModel, file, null), 3);
+                        P1.z_2.p(I_2.g(playViewModel), null, null, new SaveTempRecording(playViewModel, file), 3);
                     }
                 }
                 return s1.n_2.a;
             case 12:
-                this.viewModel.onDrawTapped(false);
+                this.viewModel.startTalk(false);
                 return s1.n_2.a;
             case 13:
                 this.viewModel.pauseRecording();
@@ -95,7 +95,7 @@ public final class RecorderAction implements F1.a_2 {
                 this.viewModel.pickQuestion(0L, true);
                 return s1.n_2.a;
             case 17:
-                this.viewModel.drawNext(false);
+                this.viewModel.nextQuestion(false);
                 return s1.n_2.a;
             case 18:
                 this.viewModel.navigate(RecordSource.LIBRARY);

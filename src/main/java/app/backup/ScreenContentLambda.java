@@ -40,7 +40,7 @@ public final class ScreenContentLambda implements F1.e_2 {
                     composer.p(false);
                     // The first five call here pass 805306374 instead of the 805306368 used
                     // elsewhere; the extra low bits are part of the changed mask given to m0_2.g.
-                    m0_2.g(action, null, false, null, null, null, null, null, null, ComposeIconCache.retryIcon, composer, 805306374, 510);
+                    m0_2.g(action, null, false, null, null, null, null, null, null, app.backup.DialogComposables.composable4, composer, 805306374, 510);
                 }
                 return s1.n_2.a;
             case 1:
@@ -56,7 +56,7 @@ public final class ScreenContentLambda implements F1.e_2 {
                     }
                     F1.a_2 action2 = (F1.a_2) value2;
                     composer2.p(false);
-                    m0_2.g(action2, null, false, null, null, null, null, null, null, ComposeIconCache.discardIcon, composer2, 805306374, 510);
+                    m0_2.g(action2, null, false, null, null, null, null, null, null, app.backup.DialogComposables.composable8, composer2, 805306374, 510);
                 }
                 return s1.n_2.a;
             case 2:
@@ -72,7 +72,7 @@ public final class ScreenContentLambda implements F1.e_2 {
                     }
                     F1.a_2 action3 = (F1.a_2) value3;
                     composer3.p(false);
-                    m0_2.g(action3, null, false, null, null, null, null, null, null, ComposeIconCache.saveIcon, composer3, 805306374, 510);
+                    m0_2.g(action3, null, false, null, null, null, null, null, null, app.backup.DialogComposables.composable12, composer3, 805306374, 510);
                 }
                 return s1.n_2.a;
             case 3:
@@ -90,7 +90,7 @@ public final class ScreenContentLambda implements F1.e_2 {
                     }
                     F1.a_2 action4 = (F1.a_2) value4;
                     composer4.p(false);
-                    m0_2.g(action4, null, false, null, null, null, null, null, null, ButtonComposables.dismissButtonContent, composer4, 805306374, 510);
+                    m0_2.g(action4, null, false, null, null, null, null, null, null, ButtonComposables.RECONSIDER_BUTTON, composer4, 805306374, 510);
                 }
                 return s1.n_2.a;
             case 4:
@@ -106,7 +106,7 @@ public final class ScreenContentLambda implements F1.e_2 {
                     }
                     F1.a_2 action5 = (F1.a_2) value5;
                     composer5.p(false);
-                    m0_2.g(action5, null, false, null, null, null, null, null, null, DialogComposables.dismissButtonContent, composer5, 805306374, 510);
+                    m0_2.g(action5, null, false, null, null, null, null, null, null, DialogComposables.KEEP_BUTTON, composer5, 805306374, 510);
                 }
                 return s1.n_2.a;
             default:

@@ -39,11 +39,11 @@ public final class TextButtonContent implements ComposableFunction3 {
                 Composer composer = (Composer) arg1;
                 int n = ((Number) arg2).intValue();
                 if ((n & 0b10001) != 0b10000 || !composer.getSkipping()) {
-                    // Entries 0, 2 and 4 pass PlayerTheme.PrimaryBlue, and their final argument
+                    // Entries 0, 2 and 4 pass PlayerTheme.surfaceColor, and their final argument
                     // also differs from the plain entries. The two must change together.
                     AlertDialogs.Text((
                             "去设置"
-                    ), null, PlayerTheme.PrimaryBlue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    ), null, PlayerTheme.surfaceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -69,7 +69,7 @@ public final class TextButtonContent implements ComposableFunction3 {
                 if ((n & 0b10001) != 0b10000 || !composer.getSkipping()) {
                     AlertDialogs.Text((
                             "允许"
-                    ), null, PlayerTheme.PrimaryBlue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    ), null, PlayerTheme.surfaceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -93,7 +93,7 @@ public final class TextButtonContent implements ComposableFunction3 {
                 if ((n & 0b10001) != 0b10000 || !composer.getSkipping()) {
                     AlertDialogs.Text((
                             "去授权"
-                    ), null, PlayerTheme.PrimaryBlue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    ), null, PlayerTheme.surfaceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -80,7 +80,7 @@ public final class ValueCallback implements F1.c_2 {
                 G_2 stateFlow4 = playViewModel3.reviewDurationState;
                 stateFlow4.getClass();
                 stateFlow4.i(null, 0L);
-                playViewModel3.observeRecords();
+                playViewModel3.loadRecords();
                 return s1.n_2.a;
             default:
                 String str2 = (String) t;
@@ -98,7 +98,7 @@ public final class ValueCallback implements F1.c_2 {
                     // The toggled set is pushed to the flow and persisted, then the question is
                     // reset for the new theme selection.
                     playViewModel4.prefs.setSelectedThemes(mutableSet);
-                    playViewModel4.resetQuestion();
+                    playViewModel4.clearQuestion();
                 }
                 return s1.n_2.a;
         }

@@ -90,7 +90,7 @@ public final class Offset {
     }
 
     public static String describe(long packed) {
-        if (!PlaybackPositions.isSpecified(packed)) {
+        if (!PlaybackPositions.isFinite(packed)) {
             return "Offset.Unspecified";
         }
         return "Offset(" + ComposeHelper.formatFloat(getDx(packed))

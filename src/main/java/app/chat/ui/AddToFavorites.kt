@@ -1,6 +1,7 @@
 package app.chat.ui
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import online.melnolin.familyjar.data.Record
@@ -9,17 +10,17 @@ import online.melnolin.familyjar.data.Record
  * Saves the record under a title, remembers participants, and resets recording state before
  * calling onFavorited.
  */
-private class AddToFavorites(
+class AddToFavorites(
     private val viewModel: PlayViewModel,
     private val record: Record,
-    private val title: String,
+    private val title: String?,
     private val participants: List<String>,
     private val onFavorited: ForwardingAction,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The saving flag is cleared on every outcome, including cancellation.
         val saved = try {
-            withContext(Dispatchers.IO) { SaveRecordWithNameTask(viewModel, record, title)() }
+            withContext(Dispatchers.IO) { SaveRecordWithNameTask(viewModel, record, title, null)() }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -30,7 +31,7 @@ private class AddToFavorites(
         if (saved != null) {
             // Participants are added only after a successful save, so a failed save leaves
             // preferences untouched.
-            participants.forEach(viewModel.appPrefs::addParticipant)
+            participants.forEach(viewModel.prefs::addParticipant)
             viewModel.recordStateHolder.value = RecordState.IDLE
             // Resetting to IDLE with zero duration ends the review of this recording.
             viewModel.reviewDurationState.value = 0L

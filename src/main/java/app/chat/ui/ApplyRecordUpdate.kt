@@ -1,21 +1,22 @@
 package app.chat.ui
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import online.melnolin.familyjar.data.ConsentRequiredException
 import online.melnolin.familyjar.data.Record
 
-private class ApplyRecordUpdate(
+class ApplyRecordUpdate(
     private val viewModel: PlayViewModel,
     private val record: Record,
     private val title: String,
     private val participants: List<String>,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Any failure other than a consent request yields null and shows an error, leaving the
         // lists unchanged.
         val updated = try {
-            withContext(Dispatchers.IO) { UpdateRecordMetaTask(viewModel, record, title, participants)() }
+            withContext(Dispatchers.IO) { UpdateRecordMetaTask(viewModel, record, title, participants, null)() }
         } catch (e: ConsentRequiredException) {
             // Ask the user for consent; the update is retried afterwards.
             viewModel.uploadTitleState.value =

@@ -12,7 +12,7 @@ class BackupImportExport(
 ) {
     operator fun invoke(): RecordBackup.Result {
         val app = viewModel.getApplication<Application>()
-        val backup = RecordBackup(app, viewModel.recordStore, viewModel.prefs)
+        val backup = RecordBackup(app, viewModel.recordsRepository, viewModel.prefs)
         // Import reads the uri and export overwrites it ("wt" truncates first).
         return if (importMode) {
             app.contentResolver.openInputStream(uri)?.use { input ->

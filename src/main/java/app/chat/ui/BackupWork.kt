@@ -2,6 +2,7 @@ package app.chat.ui
 
 import android.net.Uri
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,17 +10,17 @@ class BackupWork(
     private val viewModel: PlayViewModel,
     private val importMode: Boolean,
     private val uri: Uri
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             val result = withContext(Dispatchers.IO) {
                 BackupImportExport(viewModel, importMode, uri).invoke()
             }
             // Favorites, band, themes and settings are reloaded from prefs because an import may
             // have replaced them.
-            viewModel.favoriteIds.value = viewModel.prefs.favoriteIds
-            viewModel.band.value = viewModel.prefs.band
-            viewModel.selectedThemes.value = viewModel.prefs.selectedThemes()
+            viewModel.favoriteIdsState.value = viewModel.prefs.favoriteIds
+            viewModel.bandState.value = viewModel.prefs.band
+            viewModel.themesState.value = viewModel.prefs.selectedThemes()
             viewModel.loadSettings()
             viewModel.message.value = if (importMode) {
                 "已导入 ${result.records} 条记录，已有记录保留"
@@ -37,7 +38,7 @@ class BackupWork(
                 "，现有记录保留。${e.message.orEmpty()}"
         } finally {
             // Cleared on success, failure and cancellation alike.
-            viewModel.backupRunning.value = false
+            viewModel.importingState.value = false
         }
     }
 }

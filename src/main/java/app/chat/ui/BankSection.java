@@ -74,7 +74,7 @@ public final class BankSection implements F1.f_2 {
 		String tagline = selectedGame == curious ? "打开好奇，听听彼此的想法"
 				: ((GameId) gameSelection.getValue()).getTagline();
 		long taglineSize = a.a_2.E(13);
-		long textColor = ColorDefaults.f;
+		long textColor = PlayerTheme.secondaryTextColor;
 		z1_2.b(tagline, null, textColor, taglineSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
 				composer, 3072, 0, 131058);
 		r.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 20));

@@ -12,7 +12,6 @@ import runtime.PlayerHolder;
 import modifiers.Modifier;
 import modifiers.Modifier2;
 import app.backup.ActionHandler;
-import helpers.ComposeHelper;
 import java.util.List;
 import online.melnolin.familyjar.data.Band;
 import online.melnolin.familyjar.data.Question;
@@ -76,7 +75,7 @@ public final class ButtonContentLambda implements ComposableFunction3 {
                         // A true state shows the collapse label, false shows the switch-game
                         // label.
                         AlertDialogs.text(((Boolean) ((MutableState) this.state).getValue()).booleanValue() ? "收起"
-                                : "换个玩法", null, ColorDefaults.accent, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                : "换个玩法", null, PlayerTheme.surfaceColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     return Unit.INSTANCE;
@@ -125,7 +124,7 @@ public final class ButtonContentLambda implements ComposableFunction3 {
                             // The group opened above must be closed before the chip is drawn to
                             // keep start and end balanced.
                             composer.end(false);
-                            ComposeHelper.choiceChip(label, isSelected, onClick, null, 0L, null, composer, 0, 56);
+                            a0.c_2.j(label, isSelected, onClick, null, 0L, null, composer, 0, 56);
                         }
                     }
                     return Unit.INSTANCE;
@@ -158,7 +157,7 @@ public final class ButtonContentLambda implements ComposableFunction3 {
                     } else {
                         // The label switches between re-record and discard depending on the state.
                         AlertDialogs.text(((Boolean) ((MutableState) this.state).getValue()).booleanValue() ? "重新录"
-                                : "丢弃", null, ColorDefaults.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                : "丢弃", null, PlayerTheme.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 131066);
                     }
                     return Unit.INSTANCE;
@@ -176,7 +175,7 @@ public final class ButtonContentLambda implements ComposableFunction3 {
                         // add-person label.
                         AlertDialogs.text(((Boolean) ((MutableState) this.state).getValue()).booleanValue()
                                 ? "谁一起聊的？（选填）"
-                                : "＋ 添加一起聊的人", null, ColorDefaults.accent, 0L, null, null,
+                                : "＋ 添加一起聊的人", null, PlayerTheme.surfaceColor, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     return Unit.INSTANCE;
@@ -211,7 +210,7 @@ public final class ButtonContentLambda implements ComposableFunction3 {
                     } else {
                         long color = FilledStarCache.sp(13);
                         TextOverflow overflow = TextOverflow.emphasis;
-                        long background = ColorDefaults.sectionLabel;
+                        long background = PlayerTheme.secondaryTextColor;
                         Modifier modifier = Modifier.INSTANCE;
                         float padding = 4;
                         // Padding of 12 and 4 around the label; the final 4 is the default mask

@@ -21,11 +21,11 @@ public abstract class ButtonLambdas {
         searchHintButton = new Q.a_2(975256354, searchHint, false);
         RecordActionContent searchIcon = RecordActionContent.SearchIconEntry;
         searchIconButton = new Q.a_2(857619585, searchIcon, false);
-        ChatButtonContent item = ChatButtonContent.ITEM;
+        ChatButtonContent item = ChatButtonContent.SPACER_ITEM;
         itemButton = new Q.a_2(1241798763, item, false);
-        ChatButtonContent drawTopic = ChatButtonContent.DRAW_TOPIC;
+        ChatButtonContent drawTopic = ChatButtonContent.DRAW_TOPIC_BUTTON;
         drawTopicButton = new Q.a_2(74145616, drawTopic, false);
-        ChatButtonContent clearSearch = ChatButtonContent.CLEAR_SEARCH;
+        ChatButtonContent clearSearch = ChatButtonContent.CLEAR_SEARCH_BUTTON;
         clearSearchButton = new Q.a_2(742175610, clearSearch, false);
     }
 }

@@ -85,7 +85,7 @@ public final class ChatButtonContent implements Function3 {
                     // The mask 131066 differs from 131070 by bit 2, matching the explicit colour
                     // passed in the third position. Keep the two in step if the colour argument
                     // changes.
-                    TextKt.b("取消", null, ColorDefaults.SECONDARY_ACTION_COLOR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0, 131066);
+                    TextKt.b("取消", null, PlayerTheme.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0, 131066);
                 }
                 return unit;
             }
@@ -97,7 +97,7 @@ public final class ChatButtonContent implements Function3 {
                 if ((changed & 17) == 16 && composer3.B()) {
                     composer3.P();
                 } else {
-                    TextKt.b("删除", null, ColorDefaults.DESTRUCTIVE_ACTION_COLOR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131066);
+                    TextKt.b("删除", null, PlayerTheme.dividerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131066);
                 }
                 return unit;
             }
@@ -123,7 +123,7 @@ public final class ChatButtonContent implements Function3 {
                 } else {
                     // Same label and colour as slot 5. The two exist as separate instances so they
                     // can be wrapped under different group keys.
-                    TextKt.b("丢弃", null, ColorDefaults.DESTRUCTIVE_ACTION_COLOR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 6, 0, 131066);
+                    TextKt.b("丢弃", null, PlayerTheme.dividerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 6, 0, 131066);
                 }
                 return unit;
             }
@@ -135,7 +135,7 @@ public final class ChatButtonContent implements Function3 {
                 if (($changed5 & 17) == 16 && $composer5.B()) {
                     $composer5.P();
                 } else {
-                    TextKt.b("丢弃", null, ColorDefaults.DESTRUCTIVE_ACTION_COLOR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 6, 0, 131066);
+                    TextKt.b("丢弃", null, PlayerTheme.dividerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 6, 0, 131066);
                 }
                 return unit;
             }
@@ -243,7 +243,7 @@ public final class ChatButtonContent implements Function3 {
                     // The icon is drawn ahead of the text so it sits at the row's start. The 16
                     // size applies through the modifier, not through the icon itself.
                     IconKt.a(I1.a_2.q(), null, androidx.compose.foundation.layout.c_2.i(modifier, 16), 0L, $composer9, 432, 8);
-                    TextKt.b("丢弃", null, ColorDefaults.DESTRUCTIVE_ACTION_COLOR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer9, 6, 0, 131066);
+                    TextKt.b("丢弃", null, PlayerTheme.dividerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer9, 6, 0, 131066);
                 }
                 return unit;
             }
@@ -433,7 +433,7 @@ public final class ChatButtonContent implements Function3 {
                 if (($changed14 & 17) == 16 && $composer18.B()) {
                     $composer18.P();
                 } else {
-                    TextKt.b("重新录", null, ColorDefaults.SECONDARY_ACTION_COLOR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer18, 6, 0, 131066);
+                    TextKt.b("重新录", null, PlayerTheme.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer18, 6, 0, 131066);
                 }
                 return unit;
             }

@@ -1,16 +1,17 @@
 package app.chat.ui
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ClearStateJob(
     private val viewModel: PlayViewModel
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         withContext(Dispatchers.IO) {
-            DeleteCacheFileLambda(viewModel).invoke()
+            DeleteCacheFileLambda(viewModel, null).invoke()
         }
         // resultFlow is cleared only after the cache deletion has finished on IO.
-        viewModel.resultFlow.value = null
+        viewModel.pendingUploadState.value = null
     }
 }

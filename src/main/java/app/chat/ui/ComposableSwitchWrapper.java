@@ -50,7 +50,7 @@ public final class ComposableSwitchWrapper implements F1.e_2 {
                 String statusText = (String) this.arg2;
                 changedValue.intValue();
                 int changedInt3 = I.d_2.V(this.changedFlags | 1);
-                PlaybackPositions.positionLabel(cacheKey, statusText, composer2, changedInt3);
+                PlaybackPositions.AudioPlayerBar(cacheKey, statusText, composer2, changedInt3);
                 return s1.n_2.a;
         }
     }

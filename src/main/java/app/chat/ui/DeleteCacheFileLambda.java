@@ -16,8 +16,13 @@ public final class DeleteCacheFileLambda extends SuspendLambdaBase implements Bi
     public final PlayViewModel repo;
 
     public DeleteCacheFileLambda(PlayViewModel repo, Continuation completion) {
-        this.repo = repo;
         super(2, completion);
+        this.repo = repo;
+    }
+
+    /** Runs the body at once: the Kotlin callers call it inside withContext. */
+    public final Object invoke() {
+        return invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,7 +49,7 @@ public final class DeleteCacheFileLambda extends SuspendLambdaBase implements Bi
         PlayViewModel repo = this.repo;
         Serializable result;
         try {
-            File value = (File) repo.pendingFile.getValue();
+            File value = (File) repo.pendingUploadState.getValue();
             // A null pending file yields null, not false, so callers can tell "nothing to delete"
             // apart from "delete failed".
             result = value != null ? Boolean.valueOf(value.delete()) : null;

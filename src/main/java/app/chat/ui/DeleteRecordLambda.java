@@ -14,10 +14,15 @@ public final class DeleteRecordLambda extends SuspendLambdaBase implements Binar
     public final Record record;
 
     public DeleteRecordLambda(PlayViewModel repository, Record record, Continuation completion) {
-        this.repository = repository;
-        this.record = record;
         // The arity 2 tells the base class this body takes a scope and a continuation.
         super(2, completion);
+        this.repository = repository;
+        this.record = record;
+    }
+
+    /** Runs the body at once: the Kotlin callers call it inside withContext. */
+    public final Object invoke() {
+        return invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -10,11 +10,11 @@ public abstract class DialogComposables {
 
     // Composable lambda instances, each created with its fixed group key
     static {
-        DISCARD_GROUP_LEADING = new Q.a_2(-1005798510, ChatComposableContent.DISCARD_GROUP_LEADING_CONTENT, false);
+        DISCARD_GROUP_LEADING = new Q.a_2(-1005798510, RecordActionContent.Settings, false);
         DISCARD_BUTTON = new Q.a_2(535851495, ChatButtonContent.DISCARD_BUTTON, false);
         DISCARD_BUTTON_ALTERNATE = new Q.a_2(-968495023, ChatButtonContent.DISCARD_BUTTON_ALTERNATE, false);
         KEEP_BUTTON = new Q.a_2(1276063375, ChatButtonContent.KEEP_BUTTON, false);
-        DISCARD_GROUP_FIRST_TRAILING = new Q.a_2(-2038436438, ChatComposableContent.DISCARD_GROUP_FIRST_TRAILING_CONTENT, false);
-        DISCARD_GROUP_SECOND_TRAILING = new Q.a_2(-916157239, ChatComposableContent.DISCARD_GROUP_SECOND_TRAILING_CONTENT, false);
+        DISCARD_GROUP_FIRST_TRAILING = new Q.a_2(-2038436438, RecordActionContent.DiscardUnsaved, false);
+        DISCARD_GROUP_SECOND_TRAILING = new Q.a_2(-916157239, RecordActionContent.DiscardWarning, false);
     }
 }

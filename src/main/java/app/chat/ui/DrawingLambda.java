@@ -40,7 +40,7 @@ public final class DrawingLambda implements F1.c_2 {
                 float rX = FloatWidth * 0.13f;
                 float rY = FloatHeight * 0.82f;
                 // 阴影衬底
-                drawScope.p(base, PlaybackPositions.offset(rX, rY), PlaybackPositions.size( FloatWidth * 0.76f, FloatHeight * 0.09f), 1f, d0.g_2.a, null, 3);
+                drawScope.p(base, PlaybackPositions.packFloats(rX, rY), PlaybackPositions.packSize( FloatWidth * 0.76f, FloatHeight * 0.09f), 1f, d0.g_2.a, null, 3);
 
                 b0.i_2 bubble = b0.H_2.h();
                 bubble.a.moveTo(FloatWidth * 0.13f, FloatHeight * 0.45f);
@@ -54,22 +54,22 @@ public final class DrawingLambda implements F1.c_2 {
                 d0.d_2.g0(drawScope, bubble, PlayerTheme.thumbColor);
 
                 long chrome = b0.H_2.d(4293450169L);
-                d0.d_2.c0(drawScope, chrome, PlaybackPositions.offset( FloatWidth * 0.24f, FloatHeight * 0.25f),
-                        PlaybackPositions.size( FloatWidth * 0.46f, FloatHeight * 0.35f),
+                d0.d_2.c0(drawScope, chrome, PlaybackPositions.packFloats( FloatWidth * 0.24f, FloatHeight * 0.25f),
+                        PlaybackPositions.packSize( FloatWidth * 0.46f, FloatHeight * 0.35f),
                         a0.b_2.d(FloatWidth * 0.025f, FloatWidth * 0.025f));
-                d0.d_2.c0(drawScope, b0.H_2.d(4294240981L), PlaybackPositions.offset( FloatWidth * 0.3f, FloatHeight * 0.2f),
-                        PlaybackPositions.size( FloatWidth * 0.46f, FloatHeight * 0.37f),
+                d0.d_2.c0(drawScope, b0.H_2.d(4294240981L), PlaybackPositions.packFloats( FloatWidth * 0.3f, FloatHeight * 0.2f),
+                        PlaybackPositions.packSize( FloatWidth * 0.46f, FloatHeight * 0.37f),
                         a0.b_2.d(FloatWidth * 0.025f, FloatWidth * 0.025f));
-                d0.d_2.c0(drawScope, b0.s_2.c, PlaybackPositions.offset( FloatWidth * 0.35f,  FloatHeight * 0.14f),
-                        PlaybackPositions.size( FloatWidth * 0.43f, FloatHeight * 0.44f),
+                d0.d_2.c0(drawScope, b0.s_2.c, PlaybackPositions.packFloats( FloatWidth * 0.35f,  FloatHeight * 0.14f),
+                        PlaybackPositions.packSize( FloatWidth * 0.43f, FloatHeight * 0.44f),
                         a0.b_2.d(FloatWidth * 0.035f, FloatWidth * 0.035f));
                 long muck = b0.H_2.d(4292905547L);
 
-                d0.d_2.i(drawScope, muck, FloatWidth * 0.027f, PlaybackPositions.offset(FloatWidth * 0.43f,  FloatHeight * 0.23f), 120);
+                d0.d_2.i(drawScope, muck, FloatWidth * 0.027f, PlaybackPositions.packFloats(FloatWidth * 0.43f,  FloatHeight * 0.23f), 120);
                 // Two horizontal bars at 32% and 39% of the height.
                 for (Object fh: t1.l_2.P(new Float[] {0.32f, 0.39f})) {
-                    long offset1 = PlaybackPositions.offset(FloatWidth * 0.43f,  FloatHeight * ((Number) fh).floatValue());
-                    long offset2 = PlaybackPositions.offset(FloatWidth * 0.7f,  FloatHeight * ((Number) fh).floatValue());
+                    long offset1 = PlaybackPositions.packFloats(FloatWidth * 0.43f,  FloatHeight * ((Number) fh).floatValue());
+                    long offset2 = PlaybackPositions.packFloats(FloatWidth * 0.7f,  FloatHeight * ((Number) fh).floatValue());
                     long color3 = PlayerTheme.thumbColor;
                     float radius3 = FloatWidth  * 0.018f;
                     drawScope.G(color3, offset1, offset2, radius3, 1, 1f, null, 3);
@@ -92,16 +92,16 @@ public final class DrawingLambda implements F1.c_2 {
                 long opbodyColor2 = PlayerTheme.trackColor;
                 d0.d_2.g0(drawScope, opbody2, opbodyColor2);
                 long opbodyColor3 = b0.s_2.b(b0.s_2.c, 0.25f);
-                drawScope.G(opbodyColor3,  PlaybackPositions.offset(FloatWidth * 0.18f,  FloatHeight * 0.54f),
-                        PlaybackPositions.offset(FloatWidth * 0.68f,  FloatHeight * 0.58f),
+                drawScope.G(opbodyColor3,  PlaybackPositions.packFloats(FloatWidth * 0.18f,  FloatHeight * 0.54f),
+                        PlaybackPositions.packFloats(FloatWidth * 0.68f,  FloatHeight * 0.58f),
                         FloatWidth * 0.012f, 1, 1f, null, 3);
                 long labelColor = b0.H_2.d(4293450169L);
-                d0.d_2.c0(drawScope, labelColor, PlaybackPositions.offset(FloatWidth * 0.33f,  FloatHeight * 0.65f),
-                        PlaybackPositions.size(FloatWidth * 0.22f,  FloatHeight * 0.1f),
+                d0.d_2.c0(drawScope, labelColor, PlaybackPositions.packFloats(FloatWidth * 0.33f,  FloatHeight * 0.65f),
+                        PlaybackPositions.packSize(FloatWidth * 0.22f,  FloatHeight * 0.1f),
                         a0.b_2.d(FloatWidth * 0.018f, FloatWidth * 0.018f));
                 long slotColor = PlayerTheme.trackColor;
-                d0.d_2.c0(drawScope, slotColor, PlaybackPositions.offset(FloatWidth * 0.39f,  FloatHeight * 0.69f),
-                        PlaybackPositions.size(FloatWidth * 0.1f,  FloatHeight * 0.018f),
+                d0.d_2.c0(drawScope, slotColor, PlaybackPositions.packFloats(FloatWidth * 0.39f,  FloatHeight * 0.69f),
+                        PlaybackPositions.packSize(FloatWidth * 0.1f,  FloatHeight * 0.018f),
                         a0.b_2.d(FloatWidth * 0.009f, FloatWidth * 0.009f));
                 break;
 

@@ -1,10 +1,11 @@
 package app.chat.ui
 
 import android.os.SystemClock
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-private class DurationTicker(private val viewModel: PlayViewModel) {
-    suspend operator fun invoke() {
+class DurationTicker(private val viewModel: PlayViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The loop stops by itself once the state leaves RECORDING and PAUSED.
         while (
             viewModel.recordStateHolder.value == RecordState.RECORDING ||
@@ -16,7 +17,7 @@ private class DurationTicker(private val viewModel: PlayViewModel) {
                 // Live elapsed time excludes accumulated pauses; a negative result is clamped to
                 // zero below.
                 SystemClock.elapsedRealtime() -
-                    viewModel.recorder.startTime -
+                    viewModel.recorder.startedAt -
                     viewModel.pausedTotalMs
             }
             viewModel.reviewDurationState.value = elapsed.coerceAtLeast(0L)

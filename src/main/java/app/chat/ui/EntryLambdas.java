@@ -12,9 +12,9 @@ public abstract class EntryLambdas {
     static {
         RecordActionContent backButtonEntryContent = RecordActionContent.BackButtonEntry;
         backButtonEntry = new Q.a_2(-32327518, backButtonEntryContent, false);
-        ChatButtonContent importBackup = ChatButtonContent.IMPORT_BACKUP;
+        ChatButtonContent importBackup = ChatButtonContent.IMPORT_BACKUP_BUTTON;
         importBackupButton = new Q.a_2(1699378554, importBackup, false);
-        ChatButtonContent researchOld = ChatButtonContent.RESEARCH_OLD;
+        ChatButtonContent researchOld = ChatButtonContent.RETRY_OLD_RECORDS_BUTTON;
         researchOldButton = new Q.a_2(-568832241, researchOld, false);
         RecordActionContent privacyNotice = RecordActionContent.PrivacyNotice;
         privacyNoticeEntry = new Q.a_2(17289511, privacyNotice, false);

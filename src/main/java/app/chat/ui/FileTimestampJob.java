@@ -14,6 +14,11 @@ public final class FileTimestampJob extends y1.i_2 implements F1.e_2 {
 		this.file = file;
 	}
 
+	/** Runs the body at once: the Kotlin caller calls it inside withContext. */
+	public final Long invoke() {
+		return (Long) l(s1.n_2.a);
+	}
+
 	@Override
 	public final Object f(Object obj, Object obj2) {
 		return ((FileTimestampJob) j((P1.x_2) obj, (w1.d_2) obj2)).l(s1.n_2.a);

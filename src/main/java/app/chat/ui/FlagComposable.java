@@ -3,7 +3,7 @@ package app.chat.ui;
 import F1.Function2;
 import I.Composer;
 import composables.ComposeHelper;
-import lambdas.BackupHelper;
+import app.backup.DialogComposables;
 import s1.Unit;
 
 /**
@@ -22,7 +22,7 @@ public final class FlagComposable implements Function2 {
         this.kind = kind;
         switch (kind) {
             case 1:
-                Q.a_2 helper = BackupHelper.CONTENT;
+                Q.a_2 helper = DialogComposables.composable1;
                 this.value = value;
                 return;
             default:
@@ -49,8 +49,8 @@ public final class FlagComposable implements Function2 {
             default:
                 num.intValue();
                 int updatedFlags = I.d_2.V(flags | 1);
-                Q.a_2 helper = BackupHelper.CONTENT;
-                ColorDefaults.Content(updatedFlags, composer);
+                Q.a_2 helper = DialogComposables.composable1;
+                PlayerTheme.PlayerSlider(updatedFlags, composer);
                 return unit;
         }
     }

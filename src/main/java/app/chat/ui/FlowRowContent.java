@@ -1,7 +1,6 @@
 package app.chat.ui;
 
 import G1.Intrinsics;
-import a0.ComposeHelper;
 import app.backup.ActionHandler;
 import app.backup.NavigationAction;
 import app.backup.RecordTask;
@@ -66,7 +65,7 @@ public final class FlowRowContent implements F1.f_2 {
                         }
                         F1.a_2 action = (F1.a_2) rememberedValue;
                         composer.p(false);
-                        ComposeHelper.chip(name, contains, action, null, parseHexColor, null, composer, 0, 40);
+                        a0.c_2.j(name, contains, action, null, parseHexColor, null, composer, 0, 40);
                     }
                 }
                 return Unit.INSTANCE;
@@ -94,7 +93,7 @@ public final class FlowRowContent implements F1.f_2 {
                     }
                     F1.a_2 action2 = (F1.a_2) rememberedValue2;
                     composer2.p(false);
-                    ComposeHelper.chip("按时间", z, action2, null, 0L, null, composer2, 6, 56);
+                    a0.c_2.j("按时间", z, action2, null, 0L, null, composer2, 6, 56);
                     boolean booleanValue = (Boolean) mutableState.getValue();
                     composer2.U(744723780);
                     boolean changed2 = composer2.h(playViewModel);
@@ -105,7 +104,7 @@ public final class FlowRowContent implements F1.f_2 {
                     }
                     F1.a_2 action3 = (F1.a_2) rememberedValue3;
                     composer2.p(false);
-                    ComposeHelper.chip("按主题", booleanValue, action3, null, 0L, null, composer2, 6, 56);
+                    a0.c_2.j("按主题", booleanValue, action3, null, 0L, null, composer2, 6, 56);
                     // The trailing count is the size of the list held in selected, for example 12
                     // entries produce "12 段".
                     String str = ((ArrayList) this.selected).size() + " 段";
@@ -140,7 +139,7 @@ public final class FlowRowContent implements F1.f_2 {
                         }
                         F1.a_2 action4 = (F1.a_2) rememberedValue4;
                         composer3.p(false);
-                        ComposeHelper.chip(str2, contains2, action4, null, 0L, null, composer3, 0, 56);
+                        a0.c_2.j(str2, contains2, action4, null, 0L, null, composer3, 0, 56);
                     }
                 }
                 return Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class LabelLambda implements F1.e_2 {
         ((Integer) o1).intValue();
         // Bit 1 is forced so the restarted call does not skip.
         int changed = I.d_2.V(this.changedFlags | 1);
-        PlaybackPositions.LabelRow(title, subtitle, selected, onClick, onChange, composer, changed);
+        PlaybackPositions.EditRecordDialog(title, subtitle, selected, onClick, onChange, composer, changed);
         return s1.n_2.a;
     }
 }

@@ -7,14 +7,21 @@ import core.ResultFailure;
 import continuation.Continuation;
 import suspension.CoroutineSingletons;
 import coroutines.SuspendLambdaBase;
+import java.util.List;
+import online.melnolin.familyjar.data.Record;
 
 public final class LoadCachedRecordsLambda extends SuspendLambdaBase implements BinaryAction {
     public Object scope;
     public final PlayViewModel repo;
 
     public LoadCachedRecordsLambda(PlayViewModel repo, Continuation completion) {
-        this.repo = repo;
         super(2, completion);
+        this.repo = repo;
+    }
+
+    /** Runs the body at once: the Kotlin callers call it inside withContext. */
+    public final List<Record> invoke() {
+        return (List<Record>) invokeSuspend(core.Unit.INSTANCE);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class MediaCompletionListener implements MediaPlayer.OnCompletionLi
                 {
                     Boolean notPlaying = Boolean.FALSE;
                     this.isPlaying.setValue(notPlaying);
-                    PlaybackPositions.setPosition((I.i0_2) this.positionState, 0L);
+                    PlaybackPositions.updateLongState((I.i0_2) this.positionState, 0L);
                     return;
                 }
             default:

@@ -55,7 +55,7 @@ public final class PlayViewModel extends AndroidViewModel {
     public long recordedMs = 0;
     public final S1.G_2 screenState;
     public final S1.s_2 screenFlow;
-    public final S1.G_2 gameState;
+    public final S1.G_2<GameId> gameState;
     public final S1.s_2 gameFlow;
     public final S1.G_2 bandState;
     public final S1.s_2 bandFlow;
@@ -75,17 +75,17 @@ public final class PlayViewModel extends AndroidViewModel {
     public final S1.s_2 savingFlow;
     public final S1.G_2 importingState;
     public final S1.s_2 importingFlow;
-    public final S1.G_2 reviewDurationState;
+    public final S1.G_2<Long> reviewDurationState;
     public final S1.s_2 reviewDurationFlow;
-    public final S1.G_2 recordsState;
+    public final S1.G_2<List<Record>> recordsState;
     public final S1.s_2 recordsFlow;
     public final S1.G_2 selectedRecordState;
     public final S1.s_2 selectedRecordFlow;
-    public final S1.G_2 messageState;
+    public final S1.G_2<String> messageState;
     public final S1.s_2 messageFlow;
-    public final S1.G_2 pendingUploadState;
+    public final S1.G_2<File> pendingUploadState;
     public final S1.s_2 pendingUploadFlow;
-    public final S1.G_2 uploadTitleState;
+    public final S1.G_2<Consent> uploadTitleState;
     public final S1.s_2 uploadTitleFlow;
     public final S1.G_2 statsState;
     public final S1.s_2 statsFlow;
@@ -139,7 +139,7 @@ public final class PlayViewModel extends AndroidViewModel {
         this.messageFlow = new S1.s_2(messageState);
         this.pendingUploadState = S1.w_2.b(null);
         this.pendingUploadFlow = new S1.s_2(pendingUploadState);
-        this.uploadTitleState = S1.w_2.b((String) null);
+        this.uploadTitleState = S1.w_2.b((Consent) null);
         this.uploadTitleFlow = new S1.s_2(uploadTitleState);
         this.statsState = S1.w_2.b(new Triple(0, 0, 0L));
         this.statsFlow = new S1.s_2(statsState);
@@ -249,11 +249,16 @@ public final class PlayViewModel extends AndroidViewModel {
         }
         S1.G_2 stateFlow = this.importingState;
         stateFlow.i(null, Boolean.TRUE);
-        P1.z_2.p(ViewModelKt.getViewModelScope(this), null, null, new BackupWork(this, rebuild, uri, null), 3);
+        P1.z_2.p(ViewModelKt.getViewModelScope(this), null, null, new BackupWork(this, rebuild, uri), 3);
     }
 
     public final void loadRecords() {
-        P1.z_2.p(ViewModelKt.getViewModelScope(this), null, null, new RecordLoader(this, null), 3);
+        P1.z_2.p(ViewModelKt.getViewModelScope(this), null, null, new RecordLoader(this), 3);
+    }
+
+    /** The snackbar text under the name the Kotlin jobs use. */
+    public final S1.G_2<String> getMessage() {
+        return this.messageState;
     }
 
     public final void showMessage(String message) {
@@ -279,7 +284,7 @@ public final class PlayViewModel extends AndroidViewModel {
     }
 
     public final void loadSettings() {
-        P1.z_2.p(ViewModelKt.getViewModelScope(this), null, null, new SettingsLoader(this, null), 3);
+        P1.z_2.p(ViewModelKt.getViewModelScope(this), null, null, new ReloadRecordings(this), 3);
     }
 
     /**
@@ -448,7 +453,7 @@ public final class PlayViewModel extends AndroidViewModel {
             this.screenState.i(null, RecordSource.TALK);
             recordState.i(null, RecordState.RECORDING);
             this.reviewDurationState.i(null, 0L);
-            P1.z_2.p(ViewModelKt.getViewModelScope(this), null, null, new RecordingTicker(this, null), 3);
+            P1.z_2.p(ViewModelKt.getViewModelScope(this), null, null, new DurationTicker(this), 3);
             return;
         }
         this.messageState.i(null, "\u65e0\u6cd5\u5f00\u59cb\u5f55\u97f3\uff0c\u8bf7\u68c0\u67e5\u9ea6\u514b\u98ce\u6743\u9650");
@@ -497,6 +502,6 @@ public final class PlayViewModel extends AndroidViewModel {
     }
 
     public final void saveRecord(Record record, String title, List participants) {
-        P1.z_2.p(ViewModelKt.getViewModelScope(this), null, null, new SaveRecordTask(this, record, title, participants, null), 3);
+        P1.z_2.p(ViewModelKt.getViewModelScope(this), null, null, new ApplyRecordUpdate(this, record, title, participants), 3);
     }
 }

@@ -30,14 +30,14 @@ public final class PlaybackControlsContent implements F1.e_2 {
                     // Setting bit 1 forces the callee to treat this as a restart, so it will not
                     // skip.
                     int changed = I.d_2.V(changedFlags | 1);
-                    PlaybackPositions.PlaybackControls(state, onClick, composer, changed);
+                    PlaybackPositions.RecordDetailScreen(state, onClick, composer, changed);
                     return s1.n_2.a;
                 }
             // Modes 0 and 1 render identically; any other mode uses the shared helper.
             case 1:
                 {
                     int changed = I.d_2.V(changedFlags | 1);
-                    PlaybackPositions.PlaybackControls(state, onClick, composer, changed);
+                    PlaybackPositions.RecordDetailScreen(state, onClick, composer, changed);
                     return s1.n_2.a;
                 }
             default:

@@ -60,7 +60,7 @@ public final class PlaybackLambda implements F1.c_2 {
                         if (duration.g() > 0L) {
                             long position = (long) (floatValue * duration.g());
                             player.seekTo((int) position);
-                            PlaybackPositions.setPosition((I.i0_2) this.state, position);
+                            PlaybackPositions.updateLongState((I.i0_2) this.state, position);
                         }
                     }
                     return s1.n_2.a;

@@ -9,8 +9,8 @@ class PlaybackProgressPoller(
     private val isPlaying: d0_2<Boolean>,
     private val player: MediaPlayer,
     private val positionState: d0_2<Long>
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Stops on the first check after isPlaying turns false, so one more update may land up to
         // 200 ms later.
         while (isPlaying.value) {

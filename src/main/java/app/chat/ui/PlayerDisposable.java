@@ -35,6 +35,6 @@ public final class PlayerDisposable implements I.I_2 {
         Boolean notPlaying = Boolean.FALSE;
         isPlaying.setValue(notPlaying);
         hasError.setValue(notPlaying);
-        PlaybackPositions.setPosition(this.positionState, 0L);
+        PlaybackPositions.updateLongState(this.positionState, 0L);
     }
 }

@@ -4,7 +4,7 @@ import android.graphics.Color;
 
 import java.util.Arrays;
 
-import app.backup.PlaybackLocals;
+import app.backup.DialogComposables;
 
 public abstract class PlayerTheme {
     /**
@@ -32,7 +32,7 @@ public abstract class PlayerTheme {
      * skipping is not allowed.
      */
     public static final void PlayerSlider(int changedFlags, I.p_2 composer) {
-        Q.a_2 colorsLocal = PlaybackLocals.localColors;
+        Q.a_2 colorsLocal = DialogComposables.composable1;
         composer.W(-1699512513);
         int dirtyFlags;
         if ((changedFlags & 6) == 0) {

@@ -11,11 +11,11 @@ class PositionSyncer(
     private val isPlaying: d0_2<Boolean>,
     private val playerHolder: d0_2<MediaPlayer?>,
     private val positionState: i0_2
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         while (isPlaying.value) {
             // A missing player or a failed read both store position 0.
-            PlaybackPositions.setPosition(positionState, runCatching {
+            PlaybackPositions.updateLongState(positionState, runCatching {
                 val p = playerHolder.value
                 p?.currentPosition?.toLong() ?: 0L
             }.getOrDefault(0L))

@@ -39,8 +39,7 @@ import runtime.PlayerHolder;
 import runtime.Slots;
 import runtime.Updater;
 import app.backup.RecordTask;
-import shared.ToggleAction;
-import support.Options;
+import app.backup.SettingsToggle;
 import ui.EmptyModifier;
 import ui.Materializer;
 import ui.Modifier;
@@ -104,13 +103,13 @@ public final class QuizContent implements BinaryAction {
                     // The button task is rebuilt when the view model or the record changes, so a
                     // tap always acts on the record currently shown.
                     if (z || remembered == empty) {
-                        remembered = new RecordTask(playViewModel, record, arg);
+                        remembered = new RecordTask(playViewModel, record, (I.d0_2) arg);
                         composer1.updateRememberedValue(remembered);
                     }
                     Action action = (Action) remembered;
                     composer1.end(false);
                     Buttons.textButton(action, null, false, null, null, null, null, null, null,
-                            GTextFields.TEXT_BUTTON_LABEL, composer1, 805306368, 510);
+                            ButtonComposables.DELETE_BUTTON, composer1, 805306368, 510);
                 }
                 return unit;
             }
@@ -126,14 +125,14 @@ public final class QuizContent implements BinaryAction {
                     // This uses changed rather than changedInstance, so an equal but different
                     // callback keeps the old task.
                     if (changed || remembered == empty) {
-                        remembered = new RecordTask(binaryAction, arg, (MutableState) value);
+                        remembered = new RecordTask(binaryAction, (I.d0_2) arg, (I.d0_2) value);
                         composer1.updateRememberedValue(remembered);
                     }
                     Action action = (Action) remembered;
                     composer1.end(false);
                     PaddingValues contentPadding = ButtonDefaultValues.CONTENT_PADDING;
-                    Buttons.button(action, null, false, null, ButtonDefaultValues.buttonColors(PlayerTheme.ACTIONS, composer1),
-                            null, null, null, null, GTextFields.BUTTON_LABEL, composer1, 805306368, 494);
+                    Buttons.button(action, null, false, null, ButtonDefaultValues.buttonColors(PlayerTheme.surfaceColor, composer1),
+                            null, null, null, null, ButtonComposables.SAVE_BUTTON, composer1, 805306368, 494);
                 }
                 return unit;
             }
@@ -145,7 +144,7 @@ public final class QuizContent implements BinaryAction {
                 } else {
                     // Identity comparison works here because game ids are compared as the same
                     // instances. The icon is tinted with the accent only for the selected game.
-                    long tint = (GameId) playerHolder.getValue() == (GameId) holder ? Colors.ACCENT : PlayerTheme.ACTIONS;
+                    long tint = (GameId) playerHolder.getValue() == (GameId) holder ? Colors.ACCENT : PlayerTheme.surfaceColor;
                     Modifier iconModifier = androidx.compose.foundation.layout.c_2.i(modifier, 16);
                     IconDisplay.show((ImageVector) value, null, iconModifier, tint, composer1, 432, 0);
                 }
@@ -202,11 +201,11 @@ public final class QuizContent implements BinaryAction {
                     Updater.set(setModifier, composer1, columnModifier);
                     long titleSize = TextUnits.sp(16);
                     FontWeights heading = FontWeights.HEADING;
-                    AlertDialogs.text("\u6447\u4e00\u6447\u62bd\u9898", null, PlayerTheme.TEXT, titleSize, null, heading,
+                    AlertDialogs.text("\u6447\u4e00\u6447\u62bd\u9898", null, PlayerTheme.progressColor, titleSize, null, heading,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 199686, 0, 131026);
                     long hintSize = TextUnits.sp(12);
                     long hintColor;
-                    long labelColor = hintColor = PlayerTheme.DESCRIPTION;
+                    long labelColor = hintColor = PlayerTheme.secondaryTextColor;
                     AlertDialogs.text("\u6447\u52a8\u624b\u673a\u6362\u4e00\u9898", null, hintColor, hintSize, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 3078, 0, 131058);
                     // Closes the text column. The switch is then added inside the still-open row.
@@ -219,13 +218,13 @@ public final class QuizContent implements BinaryAction {
                     boolean changed = composer1.changedInstance(playViewModel);
                     Object remembered = composer1.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new ToggleAction(playViewModel, arg, 1);
+                        remembered = new SettingsToggle(playViewModel, (I.d0_2) arg, 1);
                         composer1.updateRememberedValue(remembered);
                     }
                     ComposableFunction1 onToggle = (ComposableFunction1) remembered;
                     composer1.end(false);
                     androidx.compose.material3.a_2.a(booleanValue, onToggle, null, null, false,
-                            Buttons.switchColors(Colors.ACCENT, PlayerTheme.ACTIONS, composer1), null, composer1, 0);
+                            Buttons.switchColors(Colors.ACCENT, PlayerTheme.surfaceColor, composer1), null, composer1, 0);
                     // Closes the header row. The spacer and options below sit in the enclosing
                     // layout.
                     composer1.end(true);
@@ -300,7 +299,7 @@ public final class QuizContent implements BinaryAction {
                         }
                         Action selectAction = (Action) onSelect;
                         composer1.end(false);
-                        Options.option(label, selected, selectAction,
+                        a0.c_2.j(label, selected, selectAction,
                                 androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0L, null, composer1, 3072, 48);
                         // Closes this option's box. Each loop pass opens and closes exactly one
                         // node.
@@ -331,7 +330,7 @@ public final class QuizContent implements BinaryAction {
                     Action action = (Action) remembered;
                     composer1.end(false);
                     Buttons.textButton(action, null, false, null, null, null, null, null, null,
-                            ComposableLambdas.remember(-370196138, new StateContent(5, arg), composer1), composer1,
+                            ComposableLambdas.remember(-370196138, new ButtonContentLambda(5, arg), composer1), composer1,
                             805306368, 510);
                 }
                 return unit;

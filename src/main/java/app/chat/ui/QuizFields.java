@@ -93,7 +93,7 @@ public final class QuizFields implements BinaryAction {
                     }
                     ComposableFunction1 onFirstChange = (ComposableFunction1) firstSetter;
                     composer.end(false);
-                    TextExtensions.textField(str, onFirstChange, composed, false, false, null, GTextFields.FIRST_FIELD_LABEL,
+                    TextExtensions.textField(str, onFirstChange, composed, false, false, null, ButtonComposables.SAVE_GROUP_THIRD,
                             null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, firstShape, null,
                             composer, 1573296, 0, 0, 6291384);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
@@ -112,7 +112,7 @@ public final class QuizFields implements BinaryAction {
                     // The second field passes true where the first passes false, and the flag
                     // masks differ to match.
                     TextExtensions.textField(str3, onSecondChange, secondModifier, false, false, null,
-                            GTextFields.SECOND_FIELD_LABEL, null, null, null, null, null, null, false, null, null, null,
+                            ButtonComposables.SAVE_GROUP_FOURTH, null, null, null, null, null, null, false, null, null, null,
                             true, 0, 0, null, secondShape, null, composer, 1573296, 12582912, 0, 6160312);
                     composer.end(true);
                 }
@@ -127,12 +127,12 @@ public final class QuizFields implements BinaryAction {
                     Object functionReference = composer5.rememberedValue();
                     if (functionReference == Slots.EMPTY) {
                         // Created once per slot and not keyed on first or second.
-                        functionReference = new FieldsAction(first, second, 1);
+                        functionReference = new ResetFlagsAction(first, second, 1);
                         composer5.updateRememberedValue(functionReference);
                     }
                     Action action = (Action) functionReference;
                     composer5.end(false);
-                    Buttons.textButton(action, null, false, null, null, null, null, null, null, GButtons.TEXT_BUTTON_LABEL,
+                    Buttons.textButton(action, null, false, null, null, null, null, null, null, CardLambdas.previousLambda,
                             composer5, 805306374, 510);
                 }
                 return Unit.INSTANCE;

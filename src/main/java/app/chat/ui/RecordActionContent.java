@@ -147,7 +147,7 @@ public final class RecordActionContent implements F1.e_2 {
             }
             // The flags 48 and 4 differ from the drawable branches that pass a modifier, which use
             // 432 and 0. Keep each pair with the argument list it was written for.
-            F.T_2.a(icon, null, null, PlayerTheme.searchIconColor, composer, 48, 4);
+            F.T_2.a(icon, null, null, PlayerTheme.secondaryTextColor, composer, 48, 4);
         }
         return s1.n_2.a;
     }

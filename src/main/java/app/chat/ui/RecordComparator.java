@@ -24,9 +24,9 @@ public final class RecordComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (order) {
             case 0:
-                return PlaybackPositions.compareValues(((Record) obj).getStartedAt(), ((Record) obj2).getStartedAt());
+                return PlaybackPositions.compareNullable(((Record) obj).getStartedAt(), ((Record) obj2).getStartedAt());
             case 1:
-                return PlaybackPositions.compareValues(((Record) obj).getStartedAt(), ((Record) obj2).getStartedAt());
+                return PlaybackPositions.compareNullable(((Record) obj).getStartedAt(), ((Record) obj2).getStartedAt());
             default: {
                 // groups are ordered by their latest record, newest first
                 Iterator iterator2 = ((Iterable) ((Pair) obj2).second).iterator();
@@ -52,7 +52,7 @@ public final class RecordComparator implements Comparator {
                         latest = comparable3;
                     }
                 }
-                return PlaybackPositions.compareValues(latest2, latest);
+                return PlaybackPositions.compareNullable(latest2, latest);
             }
         }
     }

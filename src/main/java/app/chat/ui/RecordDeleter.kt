@@ -1,5 +1,6 @@
 package app.chat.ui
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import online.melnolin.familyjar.data.ConsentRequiredException
@@ -8,14 +9,14 @@ import online.melnolin.familyjar.data.Record
 class RecordDeleter(
     private val viewModel: PlayViewModel,
     private val record: Record
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             withContext(Dispatchers.IO) {
-                DeleteRecordLambda(viewModel, record).invoke()
+                DeleteRecordLambda(viewModel, record, null).invoke()
             }
         } catch (e: ConsentRequiredException) {
-            viewModel.consentRequest.value = Consent(e.intentSender, RetryAction(viewModel, record, 0))
+            viewModel.uploadTitleState.value = Consent(e.intentSender, RetryAction(viewModel, record, 0))
             return
         } catch (e: Throwable) {
             viewModel.message.value = "删除失败"
@@ -23,10 +24,10 @@ class RecordDeleter(
         }
         // The local list, stats and selection change only after the delete succeeded; both failure
         // paths return early.
-        viewModel.records.value = viewModel.records.value.filter { it.id != record.id }
+        viewModel.recordsState.value = viewModel.recordsState.value.filter { it.id != record.id }
         viewModel.refreshStats()
-        viewModel.selectedRecord.value = null
-        viewModel.recordSource.value = RecordSource.LIBRARY
+        viewModel.selectedRecordState.value = null
+        viewModel.screenState.value = RecordSource.LIBRARY
         viewModel.message.value = "已删除"
     }
 }

@@ -80,7 +80,7 @@ public final class RecordItemContent implements ItemContent {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             float cornerRadius = 14;
             Modifier pressable = androidx.compose.foundation.a_2.a(Clipping.clip(modifier, RoundedShapes.rounded(cornerRadius)),
-                    z ? PlayerTheme.ACTIONS : Colors.ACCENT, Shapes.RECTANGLE);
+                    z ? PlayerTheme.surfaceColor : Colors.ACCENT, Shapes.RECTANGLE);
             // The interaction holder is created once per slot and never replaced, so press state
             // survives recomposition.
             composer.startReplaceGroup(71437880);
@@ -136,7 +136,7 @@ public final class RecordItemContent implements ItemContent {
             stringBuilder.append(" 次");
             String str = stringBuilder.toString();
             long l1 = TextUnits.sp(13);
-            AlertDialogs.text(str, null, z ? Colors.ACCENT : PlayerTheme.TEXT, l1, null, FontWeights.HEADING, null, 0L, null,
+            AlertDialogs.text(str, null, z ? Colors.ACCENT : PlayerTheme.progressColor, l1, null, FontWeights.HEADING, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             long startedAt = record.getStartedAt();
             TextStyles styles = PlayerTheme.STYLES;
@@ -147,7 +147,7 @@ public final class RecordItemContent implements ItemContent {
             long l2 = TextUnits.sp(11);
             // The selected row dims the accent to 80% alpha for the timestamp rather than using
             // the description colour.
-            long l21 = z ? Colors.withAlpha(Colors.ACCENT, 0.8F) : PlayerTheme.DESCRIPTION;
+            long l21 = z ? Colors.withAlpha(Colors.ACCENT, 0.8F) : PlayerTheme.secondaryTextColor;
             AlertDialogs.text(str2, null, l21, l2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 131058);
             // Closes the column node opened by startReusableNode above.

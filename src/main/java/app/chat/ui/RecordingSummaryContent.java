@@ -53,14 +53,14 @@ public final class RecordingSummaryContent implements F1.e_2 {
                     "\u6b21\u62bd\u9898", r.g0_2.a(), composer2, 48);
             CoroutineUtils.StatItem(String.valueOf(this.recordingCount),
                     "\u6bb5\u5f55\u97f3", r.g0_2.a(), composer2, 48);
-            CoroutineUtils.StatItem(ColorDefaults.formatDuration(this.totalDuration),
+            CoroutineUtils.StatItem(PlayerTheme.formatDuration(this.totalDuration),
                     "\u603b\u65f6\u957f", r.g0_2.a(), composer2, 48);
             composer2.p(true);
 
             r.e_2.a(composer2,
                     androidx.compose.foundation.layout.c_2.e(mod, 10));
 
-            long statusColor = ColorDefaults.textColor;
+            long statusColor = PlayerTheme.secondaryTextColor;
             long secondsFontSize = a.a_2.E(11);
             // The note uses ColorDefaults.textColor and the size from a.a_2.E(11).
             F.z1_2.b(

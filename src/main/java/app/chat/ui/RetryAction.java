@@ -30,14 +30,14 @@ public final class RetryAction implements Action {
                 model.getClass();
                 // Launched in the view model's lifecycle scope, so the job is cancelled with the
                 // view model. The final argument is a default-parameter mask.
-                CoroutineLauncher.launch(androidx.lifecycle.I_2.g(model), null, null, new RecordJob(model, target, null), 3);
+                CoroutineLauncher.launch(androidx.lifecycle.I_2.g(model), null, null, new RecordDeleter(model, target), 3);
                 return Unit.INSTANCE;
             }
             case 1:
-                viewModel.selectRecord(record);
+                viewModel.openRecord(record);
                 break;
             default:
-                viewModel.selectRecord(record);
+                viewModel.openRecord(record);
                 break;
         }
         return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import core.Unit;
 import functions.BinaryAction;
 import support.CoroutineUtils;
 import suspension.CoroutineSingletons;
+import java.io.File;
 
 /**
  * Coroutine body that never suspends. It returns whatever orphanTemp yields.
@@ -16,8 +17,13 @@ public final class RetryJob extends SuspendLambdaBase implements BinaryAction {
     public final PlayViewModel viewModel;
 
     public RetryJob(PlayViewModel playViewModel, Continuation continuation) {
-        this.viewModel = playViewModel;
         super(2, continuation);
+        this.viewModel = playViewModel;
+    }
+
+    /** Runs the body at once: the Kotlin callers call it inside withContext. */
+    public final File invoke() {
+        return (File) invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

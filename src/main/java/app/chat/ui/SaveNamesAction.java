@@ -26,7 +26,7 @@ public final class SaveNamesAction implements F1.e_2 {
         G1.k_2.e(names, "names");
         // The dialog is closed only after the save call returns; if it throws, the dialog stays
         // open.
-        repository.saveRecordWithTitle(record, title, names);
+        repository.saveRecord(record, title, names);
         isDialogOpen.setValue(Boolean.FALSE);
         return s1.n_2.a;
     }

@@ -26,6 +26,11 @@ public final class SaveRecordFileTask extends y1.i_2 implements F1.e_2 {
         this.record = record;
     }
 
+    /** Runs the body at once: the Kotlin callers call it inside withContext. */
+    public final Record invoke() {
+        return (Record) l(Unit.INSTANCE);
+    }
+
     @Override
     public final Object f(Object obj, Object obj2) {
         // Each invocation builds a fresh instance bound to the supplied continuation, then runs it

@@ -23,6 +23,11 @@ public final class SaveRecordWithNameTask extends y1.i_2 implements F1.e_2 {
         this.name = str;
     }
 
+    /** Runs the body at once: the Kotlin callers call it inside withContext. */
+    public final Record invoke() {
+        return (Record) l(Unit.INSTANCE);
+    }
+
     @Override
     public final Object f(Object obj, Object obj2) {
         return ((SaveRecordWithNameTask) j((CoroutineScope) obj, (Continuation) obj2)).l(Unit.INSTANCE);

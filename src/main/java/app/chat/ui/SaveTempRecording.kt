@@ -3,6 +3,7 @@ package app.chat.ui
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlin.random.Random
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import online.melnolin.familyjar.data.Record
@@ -12,26 +13,32 @@ import t1.s_2
  * Turns a leftover temp recording into a saved Record, then opens its detail view; on failure the
  * temp file is left in place.
  */
-private class SaveTempRecording(
+class SaveTempRecording(
     private val viewModel: PlayViewModel,
     private val tempFile: File,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The file timestamp becomes createdAt and seeds the id, e.g. 1700000000123 ms gives
         // "rec1700000000" plus a random int.
-        val createdAt = withContext(Dispatchers.IO) { FileTimestampTask(tempFile)() }
+        val createdAt = withContext(Dispatchers.IO) { FileTimestampJob(tempFile, null)() }
         val record = Record(
             id = "rec${createdAt / 1000}${Random.nextInt()}",
-            name = "",
-            gameId = viewModel.gameState.value,
-            createdAt = createdAt,
+            audioUri = "",
+            sidecarUri = null,
+            game = viewModel.gameState.value,
+            questionId = null,
+            questionText = null,
+            theme = null,
+            band = null,
+            annual = false,
+            startedAt = createdAt,
             durationMs = viewModel.reviewDurationState.value,
-            source = s_2.d,
-            forceClearInterruption = true,
+            participants = s_2.d,
+            orphan = true,
         )
         // The saving flag is cleared on every outcome, including cancellation.
         val saved = try {
-            withContext(Dispatchers.IO) { SaveRecordFileTask(viewModel, tempFile, record)() }
+            withContext(Dispatchers.IO) { SaveRecordFileTask(viewModel, tempFile, record, null)() }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -42,10 +49,10 @@ private class SaveTempRecording(
         // Storage is cleared only after a successful save, so a failed save keeps the temp file
         // recoverable.
         if (saved != null) {
-            viewModel.storage.clear(null)
+            viewModel.pendingUploadState.value = null
             viewModel.loadSettings()
             viewModel.messageState.value = "声音已保存，可以补上话题"
-            viewModel.openRecordDetail(saved)
+            viewModel.openRecord(saved)
         } else {
             viewModel.messageState.value = "恢复失败，临时文件仍保留"
         }

@@ -6,14 +6,21 @@ import helpers.CoroutineUtils;
 import core.Unit;
 import continuation.Continuation;
 import suspension.CoroutineSingletons;
+import java.util.List;
+import online.melnolin.familyjar.data.Record;
 import coroutines.SuspendLambdaBase;
 
 public final class ScanRecordsLambda extends SuspendLambdaBase implements BinaryAction {
     public final PlayViewModel repository;
 
     public ScanRecordsLambda(PlayViewModel repository, Continuation completion) {
-        this.repository = repository;
         super(2, completion);
+        this.repository = repository;
+    }
+
+    /** Runs the body at once: the Kotlin callers call it inside withContext. */
+    public final List<Record> invoke() {
+        return (List<Record>) invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

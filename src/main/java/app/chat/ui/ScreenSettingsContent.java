@@ -50,7 +50,7 @@ public final class ScreenSettingsContent implements F1.e_2 {
                     // 805306368 and 510 are the changed and default bit masks for this call; they
                     // must match the argument list, so editing the arguments means updating both
                     // numbers.
-                    F.m0_2.g(action, null, false, null, null, null, null, null, null, DialogComposables.contentC, composer, 805306368, 510);
+                    F.m0_2.g(action, null, false, null, null, null, null, null, null, DialogComposables.DISCARD_BUTTON, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -32,7 +32,7 @@ public final class SeekAction implements F1.a_2 {
                         // The reported position is read back from the player instead of using the
                         // target.
                         long position = player.getCurrentPosition();
-                        PlaybackPositions.setPosition(positionState, position);
+                        PlaybackPositions.updateLongState(positionState, position);
                     }
                     return s1.n_2.a;
                 }
@@ -49,7 +49,7 @@ public final class SeekAction implements F1.a_2 {
                         }
                         player.seekTo(target > duration ? duration : target);
                         long position = player.getCurrentPosition();
-                        PlaybackPositions.setPosition(positionState, position);
+                        PlaybackPositions.updateLongState(positionState, position);
                     }
                     return s1.n_2.a;
                 }

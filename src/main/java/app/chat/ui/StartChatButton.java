@@ -7,7 +7,7 @@ public abstract class StartChatButton {
     public static final Q.a_2 button;
 
     static {
-        ChatButtonContent content = ChatButtonContent.START_CHAT;
+        ChatButtonContent content = ChatButtonContent.START_CHAT_BUTTON;
         button = new Q.a_2(-304818744, content, false);
     }
 }

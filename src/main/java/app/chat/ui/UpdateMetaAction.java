@@ -23,7 +23,7 @@ public final class UpdateMetaAction implements F1.a_2 {
 
     @Override
     public final Object b() {
-        this.viewModel.saveRecordWithTitle(this.record, this.name, this.tags);
+        this.viewModel.saveRecord(this.record, this.name, this.tags);
         return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,11 @@ public final class UpdateRecordMetaTask extends y1.i_2 implements F1.e_2 {
         this.tags = list;
     }
 
+    /** Runs the body at once: the Kotlin callers call it inside withContext. */
+    public final Record invoke() {
+        return (Record) l(Unit.INSTANCE);
+    }
+
     @Override
     public final Object f(Object obj, Object obj2) {
         return ((UpdateRecordMetaTask) j((CoroutineScope) obj, (Continuation) obj2)).l(Unit.INSTANCE);

@@ -1,0 +1,17 @@
+package helpers;
+
+/**
+ * Result helpers under the name the record bodies use; the same as a0.b_2.u and a0.b_2.L.
+ */
+public final class CoroutineUtils {
+    private CoroutineUtils() {
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return a0.b_2.u(exception);
+    }
+
+    public static void throwOnFailure(Object result) {
+        a0.b_2.L(result);
+    }
+}

@@ -1,0 +1,12 @@
+package screen;
+
+/**
+ * The root content that MainActivity shows: the app theme around the navigation host, the same
+ * lambda as DialogComposables.composable2.
+ */
+public final class AppContent {
+    public static final compose.DialogHelper root = app.backup.DialogComposables.composable2;
+
+    private AppContent() {
+    }
+}
