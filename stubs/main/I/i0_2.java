@@ -1,24 +1,18 @@
 package I;
 
-/** Stand-in for Compose's MutableLongState. */
-public class i0_2 {
-    private long value;
-    private final p_2 owner = p_2.current;
-
+/** Stand-in for Compose's MutableLongState, which is also a MutableState of Long. */
+public class i0_2 extends d0_2<Long> {
     public i0_2(long value) {
-        this.value = value;
+        super(value, X_2.i);
     }
 
     /** getLongValue */
     public long g() {
-        return value;
+        return getValue();
     }
 
     /** setLongValue */
     public void h(long value) {
-        if (this.value != value) {
-            this.value = value;
-            p_2.invalidateOwner(owner);
-        }
+        setValue(value);
     }
 }

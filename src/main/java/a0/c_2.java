@@ -1,5 +1,10 @@
 package a0;
 
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import app.backup.ContentLambda;
 import app.chat.ui.PlayerTheme;
 import app.chat.ui.ScreenContentLambda2;
@@ -74,5 +79,27 @@ public final class c_2 {
                 0, null, null, composer, 199680, 0, 131026);
         composer.p(true);
         composer.t();
+    }
+
+    /** The logo on the Welcome screen: the app's logo drawable, loaded once where it is composed. */
+    public static final f0.b_2 R(I.p_2 composer) {
+        composer.U(-1223430410);
+        Object painter = composer.K();
+        if (painter == I.l_2.a) {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            painter = new DrawablePainter(context.getDrawable(online.melnolin.familyjar.R.drawable.logo));
+            composer.e0(painter);
+        }
+        composer.p(false);
+        return (f0.b_2) painter;
+    }
+
+    /** A painter over a drawable; this toolkit keeps it and draws nothing. */
+    public static final class DrawablePainter extends f0.b_2 {
+        public final Drawable drawable;
+
+        public DrawablePainter(Drawable drawable) {
+            this.drawable = drawable;
+        }
     }
 }

@@ -50,7 +50,7 @@ public final class FlagComposable implements Function2 {
                 num.intValue();
                 int updatedFlags = I.d_2.V(flags | 1);
                 Q.a_2 helper = DialogComposables.composable1;
-                PlayerTheme.PlayerSlider(updatedFlags, composer);
+                PlayerTheme.PlayerSlider(updatedFlags, (I.p_2) composer);
                 return unit;
         }
     }

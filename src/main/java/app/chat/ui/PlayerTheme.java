@@ -19,6 +19,8 @@ public abstract class PlayerTheme {
     public static final long secondaryTextColor = b0.H_2.d(4284378469L);
     public static final long dividerColor = b0.H_2.d(4289478740L);
     public static final F.y_2 sliderStyle;
+    // The text style the record rows read; they keep the defaults, so it holds none of its own.
+    public static final material.TextStyles STYLES = new material.TextStyles();
 
     static {
         long primary = b0.s_2.c;

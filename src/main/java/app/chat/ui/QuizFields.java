@@ -127,7 +127,7 @@ public final class QuizFields implements BinaryAction {
                     Object functionReference = composer5.rememberedValue();
                     if (functionReference == Slots.EMPTY) {
                         // Created once per slot and not keyed on first or second.
-                        functionReference = new ResetFlagsAction(first, second, 1);
+                        functionReference = new ResetFlagsAction((I.MutableState) first, (I.MutableState) second, 1);
                         composer5.updateRememberedValue(functionReference);
                     }
                     Action action = (Action) functionReference;

@@ -7,7 +7,7 @@ import s1.Unit;
 /**
  * Click action that clears two boolean states, for example to dismiss paired dialogs.
  */
-public final class ResetFlagsAction implements Function0 {
+public final class ResetFlagsAction implements functions.Action {
     public final int kind;
     public final MutableState firstState;
     public final MutableState secondState;

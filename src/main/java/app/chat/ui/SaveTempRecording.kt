@@ -7,7 +7,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import online.melnolin.familyjar.data.Record
-import t1.s_2
 
 /**
  * Turns a leftover temp recording into a saved Record, then opens its detail view; on failure the
@@ -33,7 +32,7 @@ class SaveTempRecording(
             annual = false,
             startedAt = createdAt,
             durationMs = viewModel.reviewDurationState.value,
-            participants = s_2.d,
+            participants = emptyList(),
             orphan = true,
         )
         // The saving flag is cleared on every outcome, including cancellation.
