@@ -35,6 +35,15 @@ public class D {
     public float min;
     public float max = 1;
     public Function0 onDismiss;
+    /** The modifier node chain; this stand-in keeps none, only the unused delegate walks read it. */
+    public final NodeChain y = new NodeChain();
+    /** ZComparator: nodes here have no z-index or place order, so every two tie. */
+    public static final java.util.Comparator<D> L = (first, second) -> 0;
+
+    /** NodeChain: {@code f} is its head. */
+    public static final class NodeChain {
+        public U.n_2 f;
+    }
 
     /** What a modifier element adds to its node: a click, a toggle, a description. */
     public interface Semantics {
@@ -158,6 +167,13 @@ public class D {
             }
         }
         return null;
+    }
+
+    /** collapsedSemantics: the content description the node shows. */
+    public z0.j_2 p() {
+        z0.j_2 config = new z0.j_2();
+        config.contentDescription = contentDescription();
+        return config;
     }
 
     // ---- reading the tree

@@ -1,10 +1,9 @@
 package s0;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /** Stand-in for a ComposeUiNode property setter: {@code invoke(node, value)} sets one property of the node. */
-public class h_2 implements Function2 {
+public class h_2 implements node.NodeSetter {
     private final int property;
 
     h_2(int property) {

@@ -1,0 +1,5 @@
+package U;
+
+/** Stand-in for Compose's Alignment.Horizontal. */
+public interface e_2 {
+}

@@ -1,0 +1,5 @@
+package U;
+
+/** Stand-in for Compose's Alignment.Vertical. */
+public interface f_2 {
+}

@@ -1,0 +1,5 @@
+package l;
+
+/** Stand-in for Compose's AnimatedVisibilityScope. */
+public interface i_2 {
+}

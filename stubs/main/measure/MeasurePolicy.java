@@ -1,0 +1,5 @@
+package measure;
+
+/** Stand-in for Compose's MeasurePolicy under a readable name. */
+public interface MeasurePolicy {
+}

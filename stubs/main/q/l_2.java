@@ -1,0 +1,5 @@
+package q;
+
+/** Stand-in for Compose's PressInteraction.Press. */
+public class l_2 {
+}

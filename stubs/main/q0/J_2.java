@@ -1,0 +1,5 @@
+package q0;
+
+/** Stand-in for Compose's ContentScale. */
+public interface J_2 {
+}

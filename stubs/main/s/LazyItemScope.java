@@ -1,0 +1,5 @@
+package s;
+
+/** Stand-in for Compose's LazyItemScope. */
+public interface LazyItemScope {
+}

@@ -1,0 +1,10 @@
+package w;
+
+/** Stand-in for Compose's RoundedCornerShape: inert, it keeps its corner radius. */
+public class d_2 {
+    public final float radius;
+
+    public d_2(float radius) {
+        this.radius = radius;
+    }
+}
