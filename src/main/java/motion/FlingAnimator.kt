@@ -27,7 +27,7 @@ internal class FlingAnimator(
     private val onScroll: (PointerInputChange, Offset) -> Unit,
     private val onFinished: () -> Unit,
     private val onDrag: (PointerInputChange) -> Unit,
-) : suspend AwaitPointerEventScope.() -> Unit {
+) : suspend (AwaitPointerEventScope) -> Unit {
 
     override suspend fun invoke(scope: AwaitPointerEventScope) {
         with(scope) {

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ViewConfiguration.
+package androidx.compose.ui.platform
+
+interface ViewConfiguration {
+    val touchSlop: Float
+}

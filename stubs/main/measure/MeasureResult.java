@@ -1,0 +1,5 @@
+package measure;
+
+/** Stand-in for Compose's MeasureResult. */
+public interface MeasureResult {
+}

@@ -1,0 +1,7 @@
+package measure;
+
+/** Stand-in for Compose's Placeable. */
+public class Placeable {
+    public int width;
+    public int height;
+}

@@ -1,0 +1,5 @@
+package modifier;
+
+/** Stand-in for Compose's DelegatableNode marker. */
+public interface ModifierNode {
+}

@@ -1,0 +1,5 @@
+package node;
+
+/** Stand-in for Compose's IntrinsicMeasureScope. */
+public interface IntrinsicMeasureScope {
+}

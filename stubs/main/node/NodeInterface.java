@@ -1,0 +1,5 @@
+package node;
+
+/** Stand-in for a Compose Modifier.Node marker interface. */
+public interface NodeInterface {
+}

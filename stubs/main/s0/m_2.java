@@ -1,0 +1,5 @@
+package s0;
+
+/** Stand-in for Compose's DelegatableNode. */
+public interface m_2 {
+}
