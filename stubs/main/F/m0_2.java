@@ -8,10 +8,7 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for material3's AlertDialog, Button, IconButton, SnackbarHost, TextButton and SwitchDefaults.colors. */
 public class m0_2 {
     /** The receiver button content gets: a RowScope, which the renamed layout.BoxScope and scopes.BoxScope also are. */
-    public static final class ContentScope {
-    }
-
-    public static final ContentScope SCOPE = new ContentScope();
+    public static final r.RowScopeInstance SCOPE = r.RowScopeInstance.INSTANCE;
 
     /** Composes an optional slot in a group of its own, so a slot that comes and goes leaves the others in place. */
     public static void slot(int key, Function2 content, I.p_2 c) {

@@ -1,15 +1,8 @@
 package shape;
 
-/** Stand-in for Compose's RoundedCornerShape: the same radius at every corner, in dp. */
-public class RoundedShape implements G0.a_2 {
-    public final float radius;
-
+/** Stand-in for Compose's RoundedCornerShape under the renamed alias: the same shape as {@link w.d_2}. */
+public class RoundedShape extends w.d_2 {
     public RoundedShape(float radius) {
-        this.radius = radius;
-    }
-
-    @Override
-    public String toString() {
-        return "RoundedCornerShape(" + radius + "dp)";
+        super(radius);
     }
 }

@@ -5,7 +5,7 @@ public final class RoundedShapes {
     private RoundedShapes() {
     }
 
-    /** RoundedCornerShape(radius.dp) */
+    /** RoundedCornerShape(radius.dp), the same as {@link w.e_2#b} */
     public static RoundedShape rounded(float radius) {
         return new RoundedShape(radius);
     }
