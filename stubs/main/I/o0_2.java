@@ -3,7 +3,7 @@ package I;
 import java.util.HashMap;
 
 /** Stand-in for Compose's PersistentCompositionLocalMap: an immutable map from local to provided value. */
-public final class o0_2 {
+public final class o0_2 implements runtime.LocalMap {
     private final HashMap<Object, Object> values;
 
     public o0_2() {

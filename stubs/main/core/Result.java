@@ -1,0 +1,15 @@
+package core;
+
+/** Stand-in for kotlin's Result box as some files name it: holds a value or a kotlin Result.Failure. */
+public final class Result {
+    public final Object value;
+
+    public Result(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return value instanceof kotlin.Result.Failure ? value.toString() : "Success(" + value + ")";
+    }
+}

@@ -1,0 +1,32 @@
+package x1;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for kotlin's coroutine made from a suspend function with a context: the first resume calls the block with
+ * this continuation, the second hands the block's result on.
+ */
+public final class c_2 extends ContinuationImpl {
+    private final Function2 block;
+    private final Object receiver;
+    private int label;
+
+    public c_2(Continuation completion, CoroutineContext context, Function2 block, Object receiver) {
+        super(completion, context);
+        this.block = block;
+        this.receiver = receiver;
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (label++ == 0) {
+            return block.invoke(receiver, this);
+        }
+        return result;
+    }
+}
