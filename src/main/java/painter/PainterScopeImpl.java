@@ -2,7 +2,7 @@ package painter;
 
 import functions.ContentLambda;
 
-import jvm.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 
 import layers.GraphicsLayer;
 

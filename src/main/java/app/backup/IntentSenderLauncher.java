@@ -24,7 +24,7 @@ import androidx.activity.result.IntentSenderRequest;
  * Coroutine body that launches the intent sender held by the current consent value, if there is
  * one. It never suspends, so it finishes in a single call to invokeSuspend.
  */
-public final class IntentSenderLauncher extends SuspendLambda implements Function2 {
+public final class IntentSenderLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final d0_2 intentSenderState;
     public final i_2 launcher;
 

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect that keeps the screen awake only while a recording is active and the keep-screen-on
  * preference is enabled.
  */
-public final class KeepScreenOnEffect extends SuspendLambda implements Function2 {
+public final class KeepScreenOnEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final PlayViewModel host;
     public final d0_2 recordingState;

@@ -4,7 +4,7 @@ import composables.DialogHelper;
 
 import functions.BinaryAction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.AlertDialogs;
 

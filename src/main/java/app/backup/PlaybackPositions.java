@@ -160,9 +160,9 @@ public abstract class PlaybackPositions {
             impl = null;
         }
         if (impl != null) {
-            // impl.f caches the intercepted continuation. The lookup and wrapping happen once per
+            // impl.intercepted() caches the intercepted continuation. The lookup and wrapping happen once per
             // continuation, and later calls return the same object.
-            continuation = impl.f;
+            continuation = impl.intercepted();
             if (continuation == null) {
                 ContinuationInterceptor interceptor = (ContinuationInterceptor) impl.getContext().get(w1.e_2.d);
                 Continuation result;
@@ -174,7 +174,6 @@ public abstract class PlaybackPositions {
                 } else {
                     result = impl;
                 }
-                impl.f = result;
                 continuation = result;
             }
         }

@@ -122,7 +122,7 @@ public final class RecorderAction implements F1.a_2 {
                         resumeResult = a0.b_2.u(th);
                     }
                     // Only a caught error counts as a failed resume.
-                    if (resumeResult instanceof s1.i_2) {
+                    if (resumeResult instanceof kotlin.Result.Failure) {
                         playViewModel3.stopRecording();
                         playViewModel3.messageState.i(null, "继续录音失败，请先保存这段声音");
                     } else {

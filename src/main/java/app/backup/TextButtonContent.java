@@ -2,7 +2,7 @@ package app.backup;
 
 import functions.ComposableFunction3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.AlertDialogs;
 

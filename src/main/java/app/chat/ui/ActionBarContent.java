@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import a0.CoroutineUtils;
-import s1.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for the action bar, holding the view model and the four actions it received.

@@ -6,7 +6,7 @@ import runtime.ComposeRuntime;
 import runtime.Composer;
 import helpers.ComposeHelper;
 import helpers.CoroutineUtils;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 draws the play screen and any other mode draws the play controls, both with the same

@@ -4,7 +4,7 @@ import material.AlertDialogs;
 import functions.Action;
 import functions.ComposableFunction3;
 import text.TextOverflow;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.EmptyComposerValue;
 import runtime.MutableState;
@@ -19,9 +19,9 @@ import online.melnolin.familyjar.data.Question;
 import layout.BoxScope;
 import layout.FlowRowScope;
 import lazy.LazyItemScope;
-import collections.ArrayHelper;
+import kotlin.collections.ArraysKt;
 import common.FilledStarCache;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves nine slot lambdas; index selects the branch and state holds whatever that
@@ -106,7 +106,7 @@ public final class ButtonContentLambda implements ComposableFunction3 {
                         composer.skipToGroupEnd();
                     } else {
                         // The three bands are offered in this fixed order as chips.
-                        for (Band band : (List<Band>) ArrayHelper.asList(new Band[]{Band.B4_6, Band.B7_9, Band.B10_12})) {
+                        for (Band band : (List<Band>) ArraysKt.asList(new Band[]{Band.B4_6, Band.B7_9, Band.B10_12})) {
                             String label = band.getLabel();
                             PlayerHolder selected = (MutableState) this.state;
                             boolean isSelected = (Band) selected.getValue() == band;

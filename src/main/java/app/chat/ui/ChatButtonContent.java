@@ -2,15 +2,15 @@ package app.chat.ui;
 
 import F.IconKt;
 import F.TextKt;
-import F1.Function3;
+import kotlin.jvm.functions.Function3;
 import G0.FontWeight;
-import G1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import I.Composer;
 import b0.SolidColor;
 import g0.ImageVector;
 import r.RowScope;
 import s.LazyItemScope;
-import s1.Unit;
+import kotlin.Unit;
 
 /**
  * One shared Function3 holds every button body and picks its content by slot, so 23 singletons

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import android.content.IntentSender;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Action;
 
 /**

@@ -1,14 +1,14 @@
 package app.chat.ui;
 
 import functions.BinaryAction;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import helpers.CoroutineUtils;
 import java.io.File;
 import java.io.Serializable;
 import core.Result;
-import core.Unit;
-import continuation.Continuation;
-import suspension.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.SuspendLambdaBase;
 
 public final class DeleteCacheFileLambda extends SuspendLambdaBase implements BinaryAction {
@@ -16,8 +16,8 @@ public final class DeleteCacheFileLambda extends SuspendLambdaBase implements Bi
     public final PlayViewModel repo;
 
     public DeleteCacheFileLambda(PlayViewModel repo, Continuation completion) {
-        this.repo = repo;
         super(2, completion);
+        this.repo = repo;
     }
 
     @Override

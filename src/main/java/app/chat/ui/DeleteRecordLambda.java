@@ -1,12 +1,12 @@
 package app.chat.ui;
 
 import functions.BinaryAction;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import helpers.CoroutineUtils;
 import online.melnolin.familyjar.data.Record;
-import core.Unit;
-import continuation.Continuation;
-import suspension.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.SuspendLambdaBase;
 
 public final class DeleteRecordLambda extends SuspendLambdaBase implements BinaryAction {
@@ -14,10 +14,10 @@ public final class DeleteRecordLambda extends SuspendLambdaBase implements Binar
     public final Record record;
 
     public DeleteRecordLambda(PlayViewModel repository, Record record, Continuation completion) {
-        this.repository = repository;
-        this.record = record;
         // The arity 2 tells the base class this body takes a scope and a continuation.
         super(2, completion);
+        this.repository = repository;
+        this.record = record;
     }
 
     @Override

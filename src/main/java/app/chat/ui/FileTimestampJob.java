@@ -9,24 +9,24 @@ import java.io.File;
 public final class FileTimestampJob extends y1.i_2 implements F1.e_2 {
 	public final File file;
 
-	public FileTimestampJob(File file, w1.d_2 completion) {
+	public FileTimestampJob(File file, kotlin.coroutines.Continuation completion) {
 		super(2, completion);
 		this.file = file;
 	}
 
 	@Override
 	public final Object f(Object obj, Object obj2) {
-		return ((FileTimestampJob) j((P1.x_2) obj, (w1.d_2) obj2)).l(s1.n_2.a);
+		return ((FileTimestampJob) j((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).l(s1.n_2.a);
 	}
 
 	@Override
-	public final w1.d_2 j(Object obj, w1.d_2 completion) {
+	public final kotlin.coroutines.Continuation j(Object obj, kotlin.coroutines.Continuation completion) {
 		return new FileTimestampJob(file, completion);
 	}
 
 	@Override
 	public final Object l(Object result) {
-		x1.a_2 suspended = x1.a_2.COROUTINE_SUSPENDED;
+		kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		// Rethrows a failure carried in result before the file is read.
 		a0.b_2.L(result);
 		// File.lastModified() returns 0 when the file does not exist or cannot be read, so 0 comes

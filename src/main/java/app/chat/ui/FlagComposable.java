@@ -1,10 +1,10 @@
 package app.chat.ui;
 
-import F1.Function2;
+import kotlin.jvm.functions.Function2;
 import I.Composer;
 import composables.ComposeHelper;
 import lambdas.BackupHelper;
-import s1.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambda that re-invokes one of two composables with the stored flags when the caller

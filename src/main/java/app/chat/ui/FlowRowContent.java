@@ -1,11 +1,11 @@
 package app.chat.ui;
 
-import G1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import a0.ComposeHelper;
 import app.backup.ActionHandler;
 import app.backup.NavigationAction;
 import app.backup.RecordTask;
-import s1.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
 

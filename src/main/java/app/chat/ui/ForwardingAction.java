@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import functions.Action;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Every mode runs the delegate and returns Unit, so mode only distinguishes instances and never

@@ -1,11 +1,11 @@
 package app.chat.ui;
 
 import functions.BinaryAction;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import helpers.CoroutineUtils;
-import core.ResultFailure;
-import continuation.Continuation;
-import suspension.CoroutineSingletons;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.SuspendLambdaBase;
 
 public final class LoadCachedRecordsLambda extends SuspendLambdaBase implements BinaryAction {
@@ -13,13 +13,13 @@ public final class LoadCachedRecordsLambda extends SuspendLambdaBase implements 
     public final PlayViewModel repo;
 
     public LoadCachedRecordsLambda(PlayViewModel repo, Continuation completion) {
-        this.repo = repo;
         super(2, completion);
+        this.repo = repo;
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((LoadCachedRecordsLambda) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(core.Unit.INSTANCE);
+        return ((LoadCachedRecordsLambda) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class LoadCachedRecordsLambda extends SuspendLambdaBase implements 
             result = CoroutineUtils.createFailure(e);
         }
         // A failure becomes null; a successful value is returned as is.
-        return result instanceof ResultFailure ? null : result;
+        return result instanceof Result.Failure ? null : result;
     }
 }

@@ -344,7 +344,7 @@ public final class PlayViewModel extends AndroidViewModel {
         } catch (Throwable th) {
             result = a0.b_2.u(th);
         }
-        if (result instanceof s1.i_2) {
+        if (result instanceof kotlin.Result.Failure) {
             stopRecording();
             this.messageState.i(null, "\u6682\u505c\u5931\u8d25\uff0c\u5df2\u7ed3\u675f\u5f55\u97f3\uff0c\u8bf7\u5148\u4fdd\u5b58");
             return;

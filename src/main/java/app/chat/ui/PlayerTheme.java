@@ -93,6 +93,6 @@ public abstract class PlayerTheme {
         }
         // Unparseable input falls back to the surface colour.
         b0.s_2 fallback = new b0.s_2(surfaceColor);
-        return ((b0.s_2) (result instanceof s1.i_2 ? fallback : result)).a;
+        return ((b0.s_2) (result instanceof kotlin.Result.Failure ? fallback : result)).a;
     }
 }

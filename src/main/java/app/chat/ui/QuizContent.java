@@ -1,9 +1,9 @@
 package app.chat.ui;
 
-import checks.Intrinsics;
-import collections.Lists;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeights;
 import functions.Action;
 import functions.BinaryAction;
@@ -104,7 +104,7 @@ public final class QuizContent implements BinaryAction {
                     // The button task is rebuilt when the view model or the record changes, so a
                     // tap always acts on the record currently shown.
                     if (z || remembered == empty) {
-                        remembered = new RecordTask(playViewModel, record, arg);
+                        remembered = new RecordTask(playViewModel, record, (I.d0_2) arg);
                         composer1.updateRememberedValue(remembered);
                     }
                     Action action = (Action) remembered;
@@ -126,7 +126,7 @@ public final class QuizContent implements BinaryAction {
                     // This uses changed rather than changedInstance, so an equal but different
                     // callback keeps the old task.
                     if (changed || remembered == empty) {
-                        remembered = new RecordTask(binaryAction, arg, (MutableState) value);
+                        remembered = new RecordTask(binaryAction, (I.d0_2) arg, (I.d0_2) value);
                         composer1.updateRememberedValue(remembered);
                     }
                     Action action = (Action) remembered;
@@ -264,7 +264,7 @@ public final class QuizContent implements BinaryAction {
                     levels[1] = new Pair("\u4e2d", medium);
                     Integer heavy = 2;
                     levels[2] = new Pair("\u91cd", heavy);
-                    for (Pair level : (List<Pair>) Lists.listOf(levels)) {
+                    for (Pair level : (List<Pair>) CollectionsKt.listOf(levels)) {
                         String label = (String) level.first;
                         int intValue = ((Number) level.second).intValue();
                         Modifier cellModifier = Weights.fill();

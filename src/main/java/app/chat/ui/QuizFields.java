@@ -1,7 +1,7 @@
 package app.chat.ui;
 
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import functions.Action;
 import functions.BinaryAction;
 import functions.ComposableFunction1;

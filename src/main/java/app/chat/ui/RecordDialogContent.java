@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import a0.ComposeHelper;
-import s1.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for two dialog composables; the constructor chosen sets kind and what owner

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import draw.Clipping;
 import font.FontWeights;
 import functions.Action;

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import a0.ComposeHelper;
 import online.melnolin.familyjar.data.Record;
-import s1.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda: recomposes a single record item with the parameters it captured.

@@ -3,10 +3,10 @@ package app.chat.ui;
 import java.util.List;
 import java.util.Map;
 
-import G1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import a0.ComposeHelper;
 import online.melnolin.familyjar.data.Record;
-import s1.Unit;
+import kotlin.Unit;
 
 public final class RecordListItemContent extends Lambda implements F1.g_2 {
     public final List records;

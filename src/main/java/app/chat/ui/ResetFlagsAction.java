@@ -1,8 +1,8 @@
 package app.chat.ui;
 
-import F1.Function0;
+import kotlin.jvm.functions.Function0;
 import I.MutableState;
-import s1.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that clears two boolean states, for example to dismiss paired dialogs.

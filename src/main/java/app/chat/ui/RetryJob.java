@@ -1,12 +1,12 @@
 package app.chat.ui;
 
 import base.SuspendLambdaBase;
-import continuation.Continuation;
-import coroutines.CoroutineScope;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import functions.BinaryAction;
 import support.CoroutineUtils;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that never suspends. It returns whatever orphanTemp yields.
@@ -16,8 +16,8 @@ public final class RetryJob extends SuspendLambdaBase implements BinaryAction {
     public final PlayViewModel viewModel;
 
     public RetryJob(PlayViewModel playViewModel, Continuation continuation) {
-        this.viewModel = playViewModel;
         super(2, continuation);
+        this.viewModel = playViewModel;
     }
 
     @Override

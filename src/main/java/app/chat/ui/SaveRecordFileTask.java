@@ -4,11 +4,11 @@ import java.io.File;
 
 import online.melnolin.familyjar.data.Record;
 
-import P1.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import a0.CoroutineUtils;
-import s1.Unit;
-import w1.Continuation;
-import x1.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that stores the given file together with its record through the view model's

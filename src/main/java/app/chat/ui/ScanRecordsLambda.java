@@ -1,19 +1,19 @@
 package app.chat.ui;
 
 import functions.BinaryAction;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import helpers.CoroutineUtils;
-import core.Unit;
-import continuation.Continuation;
-import suspension.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.SuspendLambdaBase;
 
 public final class ScanRecordsLambda extends SuspendLambdaBase implements BinaryAction {
     public final PlayViewModel repository;
 
     public ScanRecordsLambda(PlayViewModel repository, Continuation completion) {
-        this.repository = repository;
         super(2, completion);
+        this.repository = repository;
     }
 
     @Override

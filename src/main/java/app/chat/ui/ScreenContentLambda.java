@@ -7,7 +7,7 @@ import runtime.Composer;
 import modifiers.Modifier2;
 import java.util.Set;
 import online.melnolin.familyjar.data.Bank;
-import core.Unit;
+import kotlin.Unit;
 import helpers.CoroutineUtils;
 
 public final class ScreenContentLambda implements BinaryAction {

@@ -1,9 +1,9 @@
 package app.chat.ui;
 
-import G1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.backup.NavigationAction;
 import app.backup.SettingsToggle;
-import s1.Unit;
+import kotlin.Unit;
 
 /**
  * One class carries three Compose bodies; kind picks the body (0 a button with a remembered

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.BinaryAction;
 import material.AlertDialogs;
 import runtime.Composer;

@@ -3,7 +3,7 @@ package app.chat.ui;
 import java.util.List;
 
 import online.melnolin.familyjar.data.Record;
-import s1.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that saves the record's title and tags through the view model when invoked.

@@ -2,11 +2,11 @@ package app.chat.ui;
 
 import java.util.List;
 
-import P1.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import a0.CoroutineUtils;
-import s1.Unit;
-import w1.Continuation;
-import x1.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import online.melnolin.familyjar.data.Record;
 
 /**
