@@ -8,11 +8,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class f0_2 implements Function0 {
     private final Object rect;
-    private final Object coordinates;
 
     public f0_2(Object rect, int classId, Object coordinates) {
         this.rect = rect;
-        this.coordinates = coordinates;
     }
 
     @Override

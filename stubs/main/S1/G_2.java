@@ -76,9 +76,4 @@ public class G_2<T> implements MutableStateFlow<T> {
     public void resetReplayCache() {
         flow.resetReplayCache();
     }
-
-    @Override
-    public String toString() {
-        return "MutableStateFlow(value=" + getValue() + ")";
-    }
 }

@@ -28,9 +28,4 @@ public final class Pair {
     public int hashCode() {
         return Objects.hashCode(first) * 31 + Objects.hashCode(second);
     }
-
-    @Override
-    public String toString() {
-        return "(" + first + ", " + second + ")";
-    }
 }

@@ -7,9 +7,4 @@ public final class Result {
     public Result(Object value) {
         this.value = value;
     }
-
-    @Override
-    public String toString() {
-        return value instanceof kotlin.Result.Failure ? value.toString() : "Success(" + value + ")";
-    }
 }

@@ -6,10 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /** Stand-in for the lazy-list items(contentType = ...) adapter with the default content type: none. */
 public final class ItemTypeLambda implements Function1 {
-    private final List items;
-
     public ItemTypeLambda(int classId, List items) {
-        this.items = items;
     }
 
     @Override

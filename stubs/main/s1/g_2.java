@@ -28,9 +28,4 @@ public final class g_2 {
     public int hashCode() {
         return Objects.hashCode(d) * 31 + Objects.hashCode(e);
     }
-
-    @Override
-    public String toString() {
-        return "(" + d + ", " + e + ")";
-    }
 }
