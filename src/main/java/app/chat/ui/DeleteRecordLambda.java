@@ -1,12 +1,12 @@
 package app.chat.ui;
 
 import functions.BinaryAction;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import helpers.CoroutineUtils;
 import online.melnolin.familyjar.data.Record;
-import core.Unit;
-import continuation.Continuation;
-import suspension.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.SuspendLambdaBase;
 
 public final class DeleteRecordLambda extends SuspendLambdaBase implements BinaryAction {

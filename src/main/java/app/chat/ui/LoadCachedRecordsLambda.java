@@ -1,11 +1,11 @@
 package app.chat.ui;
 
 import functions.BinaryAction;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import helpers.CoroutineUtils;
-import core.ResultFailure;
-import continuation.Continuation;
-import suspension.CoroutineSingletons;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.SuspendLambdaBase;
 import java.util.List;
 import online.melnolin.familyjar.data.Record;
@@ -21,12 +21,12 @@ public final class LoadCachedRecordsLambda extends SuspendLambdaBase implements 
 
     /** Runs the body at once: the Kotlin callers call it inside withContext. */
     public final List<Record> invoke() {
-        return (List<Record>) invokeSuspend(core.Unit.INSTANCE);
+        return (List<Record>) invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((LoadCachedRecordsLambda) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(core.Unit.INSTANCE);
+        return ((LoadCachedRecordsLambda) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class LoadCachedRecordsLambda extends SuspendLambdaBase implements 
             result = CoroutineUtils.createFailure(e);
         }
         // A failure becomes null; a successful value is returned as is.
-        return result instanceof ResultFailure ? null : result;
+        return result instanceof Result.Failure ? null : result;
     }
 }

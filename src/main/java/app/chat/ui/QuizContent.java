@@ -1,9 +1,9 @@
 package app.chat.ui;
 
-import checks.Intrinsics;
-import collections.Lists;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeights;
 import functions.Action;
 import functions.BinaryAction;
@@ -263,7 +263,7 @@ public final class QuizContent implements BinaryAction {
                     levels[1] = new Pair("\u4e2d", medium);
                     Integer heavy = 2;
                     levels[2] = new Pair("\u91cd", heavy);
-                    for (Pair level : (List<Pair>) Lists.listOf(levels)) {
+                    for (Pair level : (List<Pair>) CollectionsKt.listOf(levels)) {
                         String label = (String) level.first;
                         int intValue = ((Number) level.second).intValue();
                         Modifier cellModifier = Weights.fill();

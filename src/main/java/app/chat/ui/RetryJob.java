@@ -1,12 +1,12 @@
 package app.chat.ui;
 
 import base.SuspendLambdaBase;
-import continuation.Continuation;
-import coroutines.CoroutineScope;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import functions.BinaryAction;
 import support.CoroutineUtils;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.io.File;
 
 /**

@@ -1,11 +1,11 @@
 package app.chat.ui;
 
 import functions.BinaryAction;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import helpers.CoroutineUtils;
-import core.Unit;
-import continuation.Continuation;
-import suspension.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
 import online.melnolin.familyjar.data.Record;
 import coroutines.SuspendLambdaBase;
