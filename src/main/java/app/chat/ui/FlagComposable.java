@@ -15,7 +15,7 @@ public final class FlagComposable implements Function2 {
     public final int value;
 
     /**
-     * Both branches store the same value. The case 1 read of BackupHelper.CONTENT only touches
+     * Both branches store the same value. The case 1 read of DialogComposables.composable1 only touches
      * that field before the value is stored.
      */
     public FlagComposable(int value, int kind) {
