@@ -1,13 +1,13 @@
 package online.melnolin.familyjar.data;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.CoroutineUtils;
 
 import java.util.Iterator;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /** 年龄段：4-6、7-9、10-12 岁及全年龄。 */
 public enum Band {

@@ -10,4 +10,10 @@ data class Bank(
      */
     fun themeColor(key: String) = themes.firstOrNull { it.key == key }?.colorHex ?: "#0B857D"
     fun themeName(key: String) = themes.firstOrNull { it.key == key }?.name ?: "未分类"
+
+    companion object {
+        /** The stability flag the Compose compiler would give this class: unstable, for its lists. */
+        @JvmField
+        val `$stable` = 8
+    }
 }

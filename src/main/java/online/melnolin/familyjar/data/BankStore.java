@@ -1,6 +1,6 @@
 package online.melnolin.familyjar.data;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ranges.IntProgressionIterator;
 import ranges.IntRange;
@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import collections.CollectionSize;
 
-import streams.FilledStarCache;
+import kotlin.io.TextStreamsKt;
 
 /**
  * 从 assets/bank/*.json 读取题库，并按玩法缓存在内存里。
@@ -58,7 +58,7 @@ public final class BankStore {
                 try {
                     // On a read failure the reader is closed with the error attached, then the
                     // error is rethrown; on success it is closed with no error.
-                    text = FilledStarCache.readText(buf);
+                    text = TextStreamsKt.readText(buf);
                 } catch (Throwable error) {
                     try {
                         throw error;

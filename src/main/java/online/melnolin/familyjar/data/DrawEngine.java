@@ -3,9 +3,9 @@ package online.melnolin.familyjar.data;
 import java.util.Collections;
 import java.util.List;
 
-import collections.ArrayDeque;
+import kotlin.collections.ArrayDeque;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * 抽题引擎：把题池混洗成队列逐条弹出；队列取空时标记为耗尽。
@@ -37,7 +37,7 @@ public final class DrawEngine {
      * null and sets exhausted back to true.
      */
     public final Question rebuild(List<Question> pool) {
-        List<Question> list = CollectionUtils.toMutableList(pool);
+        List<Question> list = CollectionsKt.toMutableList(pool);
         Collections.shuffle(list);
         queue.clear();
         queue.addAll(list);

@@ -1,10 +1,10 @@
 package online.melnolin.familyjar.data;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import util.CoroutineUtils;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /** 玩法 */
 public enum GameId {

@@ -30,3 +30,13 @@ data class Record(
     val displayTitle: String
         get() = questionText?.takeIf { it.isNotBlank() } ?: "未命名录音"
 }
+
+/**
+ * 同一条记录的几份副本里取元数据最新的一份（metadataUpdatedAt 最大）；时间相同时取排在前面的。
+ * 空位跳过，至少要有一份副本。
+ */
+fun bestRecord(records: List<Record?>): Record =
+    records.filterNotNull().reduce { best, next -> if (next.metadataUpdatedAt > best.metadataUpdatedAt) next else best }
+
+@JvmName("bestRecordOf")
+fun List<Record?>.bestRecord(): Record = bestRecord(this)

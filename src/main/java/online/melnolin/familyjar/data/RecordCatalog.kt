@@ -23,7 +23,7 @@ class RecordCatalog(context: Context) {
                 val object_ = items.getJSONObject(index)
                 // A record the codec rejects fails the whole read instead of being skipped, so a
                 // partly corrupt catalog is never silently shortened.
-                val meta = RecordMetaCodec.decode(object_.toString())?.first
+                val meta = RecordMetaCodec.decode(object_.toString())?.second
                     ?: throw IOException("invalid catalog record")
                 add(
                     meta.copy(

@@ -53,7 +53,7 @@ class RecordsRepository(private val app: Context) {
         if (!offlineMarker) {
             // Deleting is skipped only when media access is granted and a query proves the row is
             // gone. Any query error counts as not proven, so deletion is still attempted.
-            val verifiedMissing = !record.audioAvailable && MediaAccess.granted(app) &&
+            val verifiedMissing = !record.audioAvailable && MediaAccess.INSTANCE.granted(app) &&
                 runCatching {
                     resolver.query(audio, arrayOf(MediaStore.Audio.Media._ID), null, null, null)
                         ?.use { !it.moveToFirst() } == true
@@ -316,8 +316,8 @@ class RecordsRepository(private val app: Context) {
         val updated = record.copy(
             questionText = questionText,
             participants = participants,
-            needsReview = false,
-            updatedAt = System.currentTimeMillis(),
+            orphan = false,
+            metadataUpdatedAt = System.currentTimeMillis(),
         )
         val json = RecordMetaCodec.encode(updated)
         val audioUri = Uri.parse(record.audioUri)
