@@ -357,14 +357,14 @@ class RecordsRepository(private val app: Context) {
             // The backup is taken before embedding, so it holds the untouched original audio.
             temp.copyTo(backup, overwrite = true)
             Mp4Meta.embedIntoFile(temp, json)
-            val output = app.contentResolver.openOutputStream(uri, "w")
+            val output = app.contentResolver.openOutputStream(uri, "wt")
                 ?: throw IOException("cannot write audio for rewrite")
             try {
                 output.use { temp.inputStream().use { it.copyTo(output, 8 * 1024) } }
             } catch (error: Exception) {
                 // 写回中断：用备份覆盖原音频；恢复失败时保留备份文件
                 restoreFailed = runCatching {
-                    app.contentResolver.openOutputStream(uri, "w")?.use { restore ->
+                    app.contentResolver.openOutputStream(uri, "wt")?.use { restore ->
                         backup.inputStream().use { it.copyTo(restore, 8 * 1024) }
                     } ?: throw IOException("cannot restore audio")
                 }.isFailure
