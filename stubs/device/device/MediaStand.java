@@ -22,8 +22,7 @@ import java.util.regex.Pattern;
 
 import org.robolectric.Robolectric;
 
-// Stands in for the phone's MediaStore provider (authority "media"): the external audio and files
-// tables over one set of rows, so a row's two Uris share its _ID; the files live in the app's sandbox.
+// Stands in for the phone's MediaStore provider ("media"): external audio and files tables over one set of rows.
 public final class MediaStand extends ContentProvider {
 
     /** Registers a new, empty media provider with Robolectric; once per test or console run. */

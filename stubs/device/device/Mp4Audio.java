@@ -8,8 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.RandomAccessFile;
 
-// Stands in for the phone's AAC encoder and MPEG-4 muxer: a real MPEG-4 file, an ftyp box and then
-// an mdat box of 64 kbps audio (silence), whose size gives the duration.
+// Stands in for the phone's AAC encoder and MPEG-4 muxer: an ftyp box, then an mdat box of 64 kbps audio (silence).
 public final class Mp4Audio {
 
     /** 64 kbps, the bit rate the app asks of the recorder. */

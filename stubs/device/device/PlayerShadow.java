@@ -14,8 +14,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-// Stands in for the phone's media decoder behind MediaPlayer: the media info of any data source,
-// its duration read from the file; a source that can't be read fails as on the phone.
+// Stands in for the phone's media decoder behind MediaPlayer: media info of any data source, duration from the file.
 @Implements(MediaPlayer.class)
 public class PlayerShadow extends ShadowMediaPlayer {
 

@@ -13,8 +13,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowMediaRecorder;
 
-// Stands in for the phone's microphone recorder: MediaRecorder writes a real MPEG-4 file to its
-// output file, whose mdat box grows with the time recorded (SystemClock time), pauses left out.
+// Stands in for the phone's microphone recorder: MediaRecorder writes a real MPEG-4 file growing with recorded time.
 @Implements(MediaRecorder.class)
 public class RecorderShadow extends ShadowMediaRecorder {
 

@@ -21,8 +21,7 @@ import java.util.Map;
 
 import org.xmlpull.v1.XmlPullParser;
 
-// Stands in for androidx.core's FileProvider: content Uris for files under the cache and files
-// paths its manifest meta-data names, read only.
+// Stands in for androidx.core's FileProvider: read-only content Uris for the cache/files paths its meta-data names.
 public class FileProvider extends ContentProvider {
 
     /** content://authority/name/relative-path for a file under one of the provider's paths. */
