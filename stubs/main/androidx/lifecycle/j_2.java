@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+/** Stand-in for lifecycle-viewmodel's HasDefaultViewModelProviderFactory (R8 name). */
+public interface j_2 {
+}
