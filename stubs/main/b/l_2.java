@@ -71,6 +71,8 @@ public class l_2 extends Activity implements t_2, S_2, j_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The store handed over by the activity this one replaces is only there until it resumes.
+        f();
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 
