@@ -16,7 +16,10 @@ import java.io.File;
 import java.time.Duration;
 import java.util.Arrays;
 
+import kotlinx.coroutines.scheduling.CoroutineScheduler;
+
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowActivity;
@@ -46,8 +49,8 @@ public final class Phone {
     }
 
     public static Phone start(Class<? extends Activity> activity) {
-        Context context = org.robolectric.RuntimeEnvironment.getApplication();
-        // HOOK (lead): install the media provider and recorder stand-ins here.
+        Context context = RuntimeEnvironment.getApplication();
+        // HOOK (lead): install the media stand-ins here (device.MediaStand.install(), on the data branch).
         SensorManager sensors = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
         shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
         Phone phone = new Phone(Robolectric.buildActivity(activity).setup());
@@ -256,7 +259,7 @@ public final class Phone {
         shadowOf(activity()).callOnActivityResult(consent.requestCode, resultCode, null);
     }
 
-    /** Runs the main looper until it is idle and no coroutine worker is busy (work it hands back runs too), 5 s at most. */
+    /** Runs the main looper until it and the coroutine workers are idle (what they hand back runs too), 5 s at most. */
     public void settle() {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
         for (int i = 0; i < 500; i++) {
@@ -275,8 +278,12 @@ public final class Phone {
 
     private static boolean workersBusy() {
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
-                return true;
+            if (thread instanceof CoroutineScheduler.Worker) {
+                CoroutineScheduler.WorkerState state = ((CoroutineScheduler.Worker) thread).state;
+                if (state == CoroutineScheduler.WorkerState.CPU_ACQUIRED
+                        || state == CoroutineScheduler.WorkerState.BLOCKING) {
+                    return true;
+                }
             }
         }
         return false;
