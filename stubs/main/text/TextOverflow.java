@@ -1,11 +1,11 @@
 package text;
 
-/** Stand-in for Compose's FontWeight under the name ButtonContentLambda gives it; emphasis is SemiBold. */
-public class TextOverflow extends G0.FontWeight {
-    /** SemiBold */
+/** Stand-in for a Compose FontWeight constant, under the name some files give it. */
+public final class TextOverflow extends G0.l_2 {
+    /** SemiBold, as {@code G0.l_2.h} */
     public static final TextOverflow emphasis = new TextOverflow(600);
 
-    public TextOverflow(int weight) {
+    private TextOverflow(int weight) {
         super(weight);
     }
 }

@@ -53,7 +53,7 @@ class RecordsRepository(private val app: Context) {
         if (!offlineMarker) {
             // Deleting is skipped only when media access is granted and a query proves the row is
             // gone. Any query error counts as not proven, so deletion is still attempted.
-            val verifiedMissing = !record.audioAvailable && MediaAccess.granted(app) &&
+            val verifiedMissing = !record.audioAvailable && MediaAccess.INSTANCE.granted(app) &&
                 runCatching {
                     resolver.query(audio, arrayOf(MediaStore.Audio.Media._ID), null, null, null)
                         ?.use { !it.moveToFirst() } == true
@@ -316,8 +316,8 @@ class RecordsRepository(private val app: Context) {
         val updated = record.copy(
             questionText = questionText,
             participants = participants,
-            needsReview = false,
-            updatedAt = System.currentTimeMillis(),
+            orphan = false,
+            metadataUpdatedAt = System.currentTimeMillis(),
         )
         val json = RecordMetaCodec.encode(updated)
         val audioUri = Uri.parse(record.audioUri)
@@ -357,14 +357,14 @@ class RecordsRepository(private val app: Context) {
             // The backup is taken before embedding, so it holds the untouched original audio.
             temp.copyTo(backup, overwrite = true)
             Mp4Meta.embedIntoFile(temp, json)
-            val output = app.contentResolver.openOutputStream(uri, "w")
+            val output = app.contentResolver.openOutputStream(uri, "wt")
                 ?: throw IOException("cannot write audio for rewrite")
             try {
                 output.use { temp.inputStream().use { it.copyTo(output, 8 * 1024) } }
             } catch (error: Exception) {
                 // 写回中断：用备份覆盖原音频；恢复失败时保留备份文件
                 restoreFailed = runCatching {
-                    app.contentResolver.openOutputStream(uri, "w")?.use { restore ->
+                    app.contentResolver.openOutputStream(uri, "wt")?.use { restore ->
                         backup.inputStream().use { it.copyTo(restore, 8 * 1024) }
                     } ?: throw IOException("cannot restore audio")
                 }.isFailure
