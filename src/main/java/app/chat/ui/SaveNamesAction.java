@@ -7,7 +7,7 @@ import online.melnolin.familyjar.data.Record;
 /**
  * Saves the record with the entered title and names, then closes the dialog.
  */
-public final class SaveNamesAction implements F1.e_2 {
+public final class SaveNamesAction implements functions.BinaryAction {
     public final PlayViewModel repository;
     public final Record record;
     public final I.d0_2 isDialogOpen;
