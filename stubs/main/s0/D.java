@@ -243,9 +243,20 @@ public class D {
         }
     }
 
-    /** The first node whose text, content description or label is {@code name}; else the first that contains it. */
+    /**
+     * The first node whose text, content description or label is {@code name}; else the first that contains it. A
+     * showing dialog is modal: what it holds is found first.
+     */
     public D find(String name) {
         List<D> all = all();
+        for (D node : all) {
+            if ("dialog".equals(node.role) && node != this) {
+                D inDialog = node.find(name);
+                if (inDialog != null) {
+                    return inDialog;
+                }
+            }
+        }
         for (D node : all) {
             if (name.equals(node.text) || name.equals(node.contentDescription()) || name.equals(node.label)) {
                 return node;
