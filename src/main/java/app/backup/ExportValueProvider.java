@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Action that hands a value to the stored launcher. Kind 0 passes a file name for the backup, and
  * any other kind passes the MIME types that are accepted for restore.
  */
-public final class ExportValueProvider implements Function0 {
+public final class ExportValueProvider implements F1.a_2 {
     public final int kind;
 
     public ExportValueProvider(i_2 permissionLauncher, int i) {

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import a0.CoroutineUtils;
+import app.screens.CoroutineUtils;
 import kotlin.Unit;
 
 /**
@@ -29,7 +29,7 @@ public final class ActionBarContent implements F1.e_2 {
         ((Integer) obj2).intValue();
         // Bit 1 forces the restarted call to recompose; the other flags pass through V unchanged.
         int updateChangedFlags = I.d_2.V(this.changed | 1);
-        CoroutineUtils.actionBar(this.viewModel, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, composer, updateChangedFlags);
+        CoroutineUtils.BackupScreen(this.viewModel, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }
