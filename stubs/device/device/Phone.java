@@ -235,6 +235,11 @@ public final class Phone {
             shadowOf(activity().getApplication()).grantPermissions(asked);
         } else {
             shadowOf(activity().getApplication()).denyPermissions(asked);
+            // As Android does: after a first denial the app may explain itself before asking again, after a second not.
+            for (String name : asked) {
+                shadowOf(activity().getPackageManager()).setShouldShowRequestPermissionRationale(name,
+                        !activity().shouldShowRequestPermissionRationale(name));
+            }
         }
         int[] results = new int[asked.length];
         Arrays.fill(results, granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
@@ -259,12 +264,16 @@ public final class Phone {
         shadowOf(activity()).callOnActivityResult(consent.requestCode, resultCode, null);
     }
 
-    /** Runs the main looper until it and the coroutine workers are idle (what they hand back runs too), 5 s at most. */
+    /**
+     * Runs the main looper until it and the coroutine workers are idle (what they hand back runs too), 5 s at most. Idle
+     * counts when seen three times 10 ms apart: a worker just handed a task has not taken it yet.
+     */
     public void settle() {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
-        for (int i = 0; i < 500; i++) {
+        for (int i = 0, quiet = 0; i < 500; i++) {
             main.idle();
-            if (main.isIdle() && !workersBusy()) {
+            quiet = main.isIdle() && !workersBusy() ? quiet + 1 : 0;
+            if (quiet == 3) {
                 return;
             }
             try {

@@ -202,6 +202,7 @@ public final class PlayViewModel extends AndroidViewModel {
                         stateFlow.i(null, Boolean.FALSE);
                         this.remainingState.h(Integer.valueOf(drawEngine.remaining()));
                         this.prefs.bumpDraw();
+                        refreshStats();
                         // Only HOME jumps to TALK. Other screens stay where they are so a redraw
                         // does not pull the user away.
                         if (this.screenState.getValue() == RecordSource.HOME) {
@@ -318,6 +319,7 @@ public final class PlayViewModel extends AndroidViewModel {
             this.loadingState.i(null, Boolean.FALSE);
             this.remainingState.i(null, drawEngine.remaining());
             this.prefs.bumpDraw();
+            refreshStats();
             this.player.play(delayed ? 750L : 0L);
         }
     }
