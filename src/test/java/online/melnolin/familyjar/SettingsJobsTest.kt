@@ -100,8 +100,9 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun j26ASecondDenialOffersTheAppDetailsSettings() {
+    fun j26ASecondDenialOffersTheAppDetailsSettingsAndAccessGivenThereRescansOnReturn() {
         openSettings()
+        val old = oldRecording("rec1700000000-5", 5_000)
         phone.tap("重新查找旧记录")
         phone.deny()
         phone.tap("重新查找旧记录")
@@ -113,6 +114,10 @@ class SettingsJobsTest {
         val started = shadowOf(phone.activity()).nextStartedActivity
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started.action)
         assertEquals(Uri.parse("package:" + app.packageName), started.data)
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
+        phone.controller.pause().resume()
+        phone.settle()
+        assertEquals(listOf(old.id), vm.recordsState.value.map { it.id })
     }
 
     @Test
