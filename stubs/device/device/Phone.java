@@ -262,10 +262,17 @@ public final class Phone {
     /** Runs the main looper until it and the coroutine workers are idle (what they hand back runs too), 5 s at most. */
     public void settle() {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
+        boolean quiet = false;
         for (int i = 0; i < 500; i++) {
             main.idle();
+            // Quiet twice, 10 ms apart: what a worker hands back can reach the main looper just after it looks idle.
             if (main.isIdle() && !workersBusy()) {
-                return;
+                if (quiet) {
+                    return;
+                }
+                quiet = true;
+            } else {
+                quiet = false;
             }
             try {
                 Thread.sleep(10);
@@ -279,9 +286,14 @@ public final class Phone {
     private static boolean workersBusy() {
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
             if (thread instanceof CoroutineScheduler.Worker) {
-                CoroutineScheduler.WorkerState state = ((CoroutineScheduler.Worker) thread).state;
+                CoroutineScheduler.Worker worker = (CoroutineScheduler.Worker) thread;
+                CoroutineScheduler.WorkerState state = worker.state;
+                CoroutineScheduler scheduler = worker.getScheduler();
+                // Work handed over that no worker has woken for yet counts too.
                 if (state == CoroutineScheduler.WorkerState.CPU_ACQUIRED
-                        || state == CoroutineScheduler.WorkerState.BLOCKING) {
+                        || state == CoroutineScheduler.WorkerState.BLOCKING
+                        || !scheduler.globalCpuQueue.isEmpty() || !scheduler.globalBlockingQueue.isEmpty()
+                        || worker.localQueue.getSize$kotlinx_coroutines_core() > 0) {
                     return true;
                 }
             }
