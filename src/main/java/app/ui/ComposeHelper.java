@@ -42,7 +42,6 @@ import app.chat.ui.ValueSetter;
 
 import java.util.List;
 import java.util.Locale;
-import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
