@@ -288,9 +288,14 @@ public final class Phone {
     private static boolean workersBusy() {
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
             if (thread instanceof CoroutineScheduler.Worker) {
-                CoroutineScheduler.WorkerState state = ((CoroutineScheduler.Worker) thread).state;
+                CoroutineScheduler.Worker worker = (CoroutineScheduler.Worker) thread;
+                CoroutineScheduler.WorkerState state = worker.state;
+                CoroutineScheduler scheduler = worker.getScheduler();
+                // Work handed over that no worker has woken for yet counts too.
                 if (state == CoroutineScheduler.WorkerState.CPU_ACQUIRED
-                        || state == CoroutineScheduler.WorkerState.BLOCKING) {
+                        || state == CoroutineScheduler.WorkerState.BLOCKING
+                        || !scheduler.globalCpuQueue.isEmpty() || !scheduler.globalBlockingQueue.isEmpty()
+                        || worker.localQueue.getSize$kotlinx_coroutines_core() > 0) {
                     return true;
                 }
             }

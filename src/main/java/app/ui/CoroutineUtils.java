@@ -1,9 +1,12 @@
 package app.ui;
 
+import app.backup.PlaybackPositions;
 import app.chat.ui.PlayerTheme;
 
 /**
- * StatItem, one cell of the Settings stats row.
+ * StatItem, one cell of the Settings stats row; createFailure under the name the review player's toggle uses (the same
+ * as a0.b_2.u); and the packing of two floats into one long that the geometry classes here use (the same as
+ * PlaybackPositions.packFloats).
  */
 public final class CoroutineUtils {
     private CoroutineUtils() {
@@ -34,5 +37,13 @@ public final class CoroutineUtils {
                 false, 0, 0, null, null, composer, 3072, 0, 131058);
         composer.p(true);
         composer.t();
+    }
+
+    public static Object wrapFailure(Throwable exception) {
+        return a0.b_2.u(exception);
+    }
+
+    public static final long packFloats(float x, float y) {
+        return PlaybackPositions.packFloats(x, y);
     }
 }
