@@ -3,7 +3,7 @@ package core;
 import java.util.Objects;
 
 /** Stand-in for kotlin's Pair as some files name it, with first and second read as fields. */
-public final class Pair {
+public class Pair {
     public final Object first;
     public final Object second;
 
