@@ -42,7 +42,7 @@ public final class RecordDialogContent implements F1.e_2 {
                 // OR with 1 forces recomposition; V then adjusts the remaining changed bits to
                 // match the restarted call.
                 int updateChangedFlags = I.d_2.V(this.changed | 1);
-                ComposeHelper.recordDialog((PlayViewModel) this.owner, this.onConfirm, this.visible, this.onDismiss, composer, updateChangedFlags);
+                app.screens.ComposeHelper.SettingsScreen((PlayViewModel) this.owner, this.onConfirm, this.visible, this.onDismiss, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 I.p_2 composer2 = (I.p_2) obj;
