@@ -1,11 +1,18 @@
 package device;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+
 import java.io.BufferedReader;
 import java.io.FileDescriptor;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +31,7 @@ public class Device {
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         Phone phone = Phone.start();
         out.print(phone.screen());
+        printStarted(phone, out);
         for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
             String[] words = line.trim().split(" ", 2);
             String rest = words.length > 1 ? words[1].trim() : "";
@@ -54,6 +62,31 @@ public class Device {
             }
             out.println("----");
             out.print(phone.screen());
+            printStarted(phone, out);
+        }
+    }
+
+    /** What the app opened since the last screen (a share sheet, a system page), one line each, less what is pending. */
+    private static void printStarted(Phone phone, PrintStream out) {
+        List<String> pending = List.of(PackageManager.ACTION_REQUEST_PERMISSIONS, Intent.ACTION_CREATE_DOCUMENT,
+                Intent.ACTION_OPEN_DOCUMENT, "create_write_request", "create_delete_request");
+        for (Intent started; (started = shadowOf(phone.activity()).getNextStartedActivity()) != null; ) {
+            if (pending.contains(started.getAction())) {
+                continue;
+            }
+            Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+            Intent shown = inner != null ? inner : started;
+            StringBuilder line = new StringBuilder("started: ").append(started.getAction());
+            if (started.hasExtra(Intent.EXTRA_TITLE)) {
+                line.append(" \"").append(started.getCharSequenceExtra(Intent.EXTRA_TITLE)).append('"');
+            }
+            for (Object part : new Object[] {inner != null ? inner.getAction() : null, shown.getType(), shown.getData(),
+                    shown.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class)}) {
+                if (part != null) {
+                    line.append(' ').append(part);
+                }
+            }
+            out.println(line);
         }
     }
 }

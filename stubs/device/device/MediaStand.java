@@ -1,11 +1,21 @@
 package device;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.PendingIntent;
+import android.content.ClipData;
 import android.content.ContentProvider;
+import android.content.ContentProviderClient;
 import android.content.ContentUris;
 import android.content.ContentValues;
+import android.content.Intent;
+import android.content.IntentSender;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 import android.provider.MediaStore.MediaColumns;
@@ -15,19 +25,40 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.regex.Pattern;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboIntentSender;
 
 // Stands in for the phone's MediaStore provider ("media"): external audio and files tables over one set of rows.
 public final class MediaStand extends ContentProvider {
 
-    /** Registers a new, empty media provider with Robolectric; once per test or console run. */
+    /** The media provider of this test or console run: registered with Robolectric, empty, on the first call. */
     public static MediaStand install() {
+        try (ContentProviderClient client = RuntimeEnvironment.getApplication().getContentResolver()
+                .acquireContentProviderClient(MediaStore.AUTHORITY)) {
+            if (client != null && client.getLocalContentProvider() instanceof MediaStand) {
+                return (MediaStand) client.getLocalContentProvider();
+            }
+        }
         return Robolectric.setupContentProvider(MediaStand.class, MediaStore.AUTHORITY);
+    }
+
+    /**
+     * Every row now in the store becomes a recording left by an earlier install of the app, as after a reinstall:
+     * the app sees it only with the audio read permission, and changes it only after the user's consent.
+     */
+    public static void leftByEarlierInstall() {
+        MediaStand stand = install();
+        synchronized (stand) {
+            stand.foreign.addAll(stand.rows.keySet());
+        }
     }
 
     private static final String[] COLUMNS = {
@@ -41,6 +72,9 @@ public final class MediaStand extends ContentProvider {
     private final Map<Long, File> files = new LinkedHashMap<>();
 
     private long nextId = 1;
+
+    /** Rows another install of the app inserted; the app may not change them without consent. */
+    private final Set<Long> foreign = new HashSet<>();
 
     @Override
     public boolean onCreate() {
@@ -75,9 +109,14 @@ public final class MediaStand extends ContentProvider {
     public synchronized Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         String[] columns = projection != null ? projection : COLUMNS;
         List<ContentValues> found = new ArrayList<>();
+        boolean readsAudio = getContext().checkCallingOrSelfPermission(Manifest.permission.READ_MEDIA_AUDIO)
+                == PackageManager.PERMISSION_GRANTED;
         for (ContentValues row : match(uri, selection, selectionArgs)) {
-            // Pending rows stay out of queries, as MediaStore's default match does.
-            if (row.getAsInteger(MediaColumns.IS_PENDING) == 0) found.add(row);
+            // Pending rows stay out of queries, as MediaStore's default match does; of another app's rows only
+            // audio shows, and only with the permission to read it.
+            boolean seen = !foreign.contains(row.getAsLong(MediaColumns._ID))
+                    || readsAudio && String.valueOf(row.getAsString(MediaColumns.MIME_TYPE)).startsWith("audio/");
+            if (seen && row.getAsInteger(MediaColumns.IS_PENDING) == 0) found.add(row);
         }
         if (sortOrder != null) {
             String[] order = sortOrder.trim().split("\\s+");
@@ -96,14 +135,14 @@ public final class MediaStand extends ContentProvider {
 
     @Override
     public synchronized int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        List<ContentValues> found = match(uri, selection, selectionArgs);
+        List<ContentValues> found = writable(uri, selection, selectionArgs);
         for (ContentValues row : found) row.putAll(values);
         return found.size();
     }
 
     @Override
     public synchronized int delete(Uri uri, String selection, String[] selectionArgs) {
-        List<ContentValues> found = match(uri, selection, selectionArgs);
+        List<ContentValues> found = writable(uri, selection, selectionArgs);
         for (ContentValues row : found) {
             long id = row.getAsLong(MediaColumns._ID);
             rows.remove(id);
@@ -116,6 +155,7 @@ public final class MediaStand extends ContentProvider {
     public synchronized ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
         File file = files.get(itemId(uri));
         if (file == null || match(uri, null, null).isEmpty()) throw new FileNotFoundException("No item at " + uri);
+        if (!mode.equals("r")) writable(uri, null, null);
         return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
     }
 
@@ -123,6 +163,42 @@ public final class MediaStand extends ContentProvider {
     public synchronized String getType(Uri uri) {
         List<ContentValues> found = match(uri, null, null);
         return itemId(uri) >= 0 && !found.isEmpty() ? found.get(0).getAsString(MediaColumns.MIME_TYPE) : null;
+    }
+
+    /**
+     * MediaStore.createWriteRequest / createDeleteRequest: a request to the user, to be launched by the app, to let it
+     * change the rows the clip data names.
+     */
+    @Override
+    public Bundle call(String method, String arg, Bundle extras) {
+        if (!method.equals("create_write_request") && !method.equals("create_delete_request")) {
+            return super.call(method, arg, extras);
+        }
+        Intent request = new Intent(method).putExtras(extras);
+        Bundle result = new Bundle();
+        result.putParcelable(MediaStore.EXTRA_RESULT, PendingIntent.getActivity(getContext(), 0, request,
+                PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+        return result;
+    }
+
+    /** The user allowed a request {@link #call} made: its rows become the app's to change (and delete). */
+    public synchronized void allow(IntentSender sender) {
+        Intent request = shadowOf(((RoboIntentSender) sender).getPendingIntent()).getSavedIntent();
+        ClipData uris = request.getParcelableExtra(MediaStore.EXTRA_CLIP_DATA, ClipData.class);
+        for (int i = 0; uris != null && i < uris.getItemCount(); i++) {
+            foreign.remove(itemId(uris.getItemAt(i).getUri()));
+        }
+    }
+
+    /** The rows {@link #match} gives, when the app may change all of them. */
+    private List<ContentValues> writable(Uri uri, String selection, String[] args) {
+        List<ContentValues> found = match(uri, selection, args);
+        for (ContentValues row : found) {
+            if (foreign.contains(row.getAsLong(MediaColumns._ID))) {
+                throw new SecurityException(getContext().getPackageName() + " has no access to " + uri);
+            }
+        }
+        return found;
     }
 
     /** The rows a table or item Uri names that the selection keeps; audio Uris see audio rows only. */

@@ -256,15 +256,21 @@ public final class Phone {
             throw new IllegalStateException("Nothing is pending");
         }
         answeredConsent = consent;
+        if (resultCode == Activity.RESULT_OK) {
+            MediaStand.install().allow(consent.intentSender);
+        }
         shadowOf(activity()).callOnActivityResult(consent.requestCode, resultCode, null);
     }
 
     /** Runs the main looper until it and the coroutine workers are idle (what they hand back runs too), 5 s at most. */
     public void settle() {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
+        int quiet = 0;
         for (int i = 0; i < 500; i++) {
             main.idle();
-            if (main.isIdle() && !workersBusy()) {
+            // A task just handed to a worker shows only once the worker has woken: idle twice, 10 ms apart.
+            quiet = main.isIdle() && !workersBusy() ? quiet + 1 : 0;
+            if (quiet == 2) {
                 return;
             }
             try {

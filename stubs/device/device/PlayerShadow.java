@@ -33,6 +33,14 @@ public class PlayerShadow extends ShadowMediaPlayer {
         super.setDataSource(path);
     }
 
+    /** During a seek the player reports the position it is going to, as the phone's player does. */
+    @Implementation
+    @Override
+    protected int getCurrentPosition() {
+        int position = super.getCurrentPosition();
+        return getPendingSeek() >= 0 ? getPendingSeek() : position;
+    }
+
     private static void describe(DataSource source, Context context, Uri uri) {
         try (InputStream input = context.getContentResolver().openInputStream(uri)) {
             if (input == null) throw new IOException("No content at " + uri);
