@@ -17,6 +17,7 @@ import java.time.Duration;
 import java.util.Arrays;
 
 import kotlinx.coroutines.scheduling.CoroutineScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -268,7 +269,7 @@ public final class Phone {
         int quiet = 0;
         for (int i = 0; i < 500; i++) {
             main.idle();
-            // A task just handed to a worker shows only once the worker has woken: idle twice, 10 ms apart.
+            // Idle twice, 10 ms apart: a worker that has just taken a task may not show it yet.
             quiet = main.isIdle() && !workersBusy() ? quiet + 1 : 0;
             if (quiet == 2) {
                 return;
@@ -283,6 +284,11 @@ public final class Phone {
     }
 
     private static boolean workersBusy() {
+        // Tasks handed over that no worker has taken yet.
+        CoroutineScheduler scheduler = (CoroutineScheduler) DefaultScheduler.INSTANCE.getExecutor();
+        if (scheduler.globalCpuQueue.getSize() > 0 || scheduler.globalBlockingQueue.getSize() > 0) {
+            return true;
+        }
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
             if (thread instanceof CoroutineScheduler.Worker) {
                 CoroutineScheduler.WorkerState state = ((CoroutineScheduler.Worker) thread).state;
