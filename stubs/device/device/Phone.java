@@ -17,6 +17,7 @@ import java.time.Duration;
 import java.util.Arrays;
 
 import kotlinx.coroutines.scheduling.CoroutineScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -261,6 +262,9 @@ public final class Phone {
             throw new IllegalStateException("Nothing is pending");
         }
         answeredConsent = consent;
+        if (resultCode == Activity.RESULT_OK) {
+            MediaStand.install().allow(consent.intentSender);
+        }
         shadowOf(activity()).callOnActivityResult(consent.requestCode, resultCode, null);
     }
 
@@ -286,15 +290,17 @@ public final class Phone {
     }
 
     private static boolean workersBusy() {
+        // Tasks handed over that no worker has taken yet.
+        CoroutineScheduler scheduler = (CoroutineScheduler) DefaultScheduler.INSTANCE.getExecutor();
+        if (scheduler.globalCpuQueue.getSize() > 0 || scheduler.globalBlockingQueue.getSize() > 0) {
+            return true;
+        }
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
             if (thread instanceof CoroutineScheduler.Worker) {
                 CoroutineScheduler.Worker worker = (CoroutineScheduler.Worker) thread;
                 CoroutineScheduler.WorkerState state = worker.state;
-                CoroutineScheduler scheduler = worker.getScheduler();
-                // Work handed over that no worker has woken for yet counts too.
                 if (state == CoroutineScheduler.WorkerState.CPU_ACQUIRED
                         || state == CoroutineScheduler.WorkerState.BLOCKING
-                        || !scheduler.globalCpuQueue.isEmpty() || !scheduler.globalBlockingQueue.isEmpty()
                         || worker.localQueue.getSize$kotlinx_coroutines_core() > 0) {
                     return true;
                 }

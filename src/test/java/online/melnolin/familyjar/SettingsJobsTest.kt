@@ -12,6 +12,7 @@ import app.backup.RecorderAction
 import app.chat.ui.PlayViewModel
 import app.chat.ui.RecordSource
 import device.Mp4Audio
+import device.MediaStand
 import device.Phone
 import java.io.File
 import java.time.Duration
@@ -222,7 +223,9 @@ class SettingsJobsTest {
         val zip = exportBackup()
         phone.controller.pause().stop().destroy()
         app.getSharedPreferences("familyjar", 0).edit().clear().commit()
-        listOf(app.filesDir, app.cacheDir, File(app.dataDir, "media")).forEach { it.deleteRecursively() }
+        listOf(app.filesDir, app.cacheDir).forEach { it.deleteRecursively() }
+        // The phone keeps the old install's recordings, which the new install may not read.
+        MediaStand.leftByEarlierInstall()
         openSettings()
         phone.tap("导入备份")
         assertTrue(phone.screen().contains("pending: document to open [application/zip, application/octet-stream]"))
