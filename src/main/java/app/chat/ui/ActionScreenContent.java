@@ -4,8 +4,8 @@ import functions.Action;
 import functions.BinaryAction;
 import runtime.ComposeRuntime;
 import runtime.Composer;
-import helpers.ComposeHelper;
-import helpers.CoroutineUtils;
+import app.screens.ComposeHelper;
+import app.screens.CoroutineUtils;
 import kotlin.Unit;
 
 /**
@@ -37,13 +37,13 @@ public final class ActionScreenContent implements BinaryAction {
                 {
                     // Bit 1 is forced on so the recomposed callee sees the call as changed.
                     int changed = ComposeRuntime.updateChangedFlags(flags | 1);
-                    CoroutineUtils.playScreen(repo, onPrimary, onSecondary, composer, changed);
+                    CoroutineUtils.RecorderScreen(repo, onPrimary, onSecondary, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = ComposeRuntime.updateChangedFlags(flags | 1);
-                    ComposeHelper.playControls(repo, onPrimary, onSecondary, composer, changed);
+                    ComposeHelper.ListScreen(repo, onPrimary, onSecondary, composer, changed);
                     return Unit.INSTANCE;
                 }
         }
