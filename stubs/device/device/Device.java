@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The console: runs the app on the {@link Phone}, prints the screen, and takes one command a line on standard input:
  * tap TEXT, type HINT TEXT, toggle LABEL, slide LABEL 0..1, back, shake, grant, deny, result FILE, cancel,
- * wait MS, quit. The screen is printed again after each.
+ * wait MS, restart, quit. The screen is printed again after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Device {
@@ -41,11 +41,12 @@ public class Device {
                     case "result" -> phone.result(rest);
                     case "cancel" -> phone.cancel();
                     case "wait" -> phone.waitMs(Long.parseLong(rest));
+                    case "restart" -> phone = phone.restart();
                     case "" -> {
                         continue;
                     }
                     default -> {
-                        out.println("? tap, type, toggle, slide, back, shake, grant, deny, result, cancel, wait, quit");
+                        out.println("? tap, type, toggle, slide, back, shake, grant, deny, result, cancel, wait, restart, quit");
                         continue;
                     }
                 }

@@ -17,6 +17,7 @@ import java.time.Duration;
 import java.util.Arrays;
 
 import kotlinx.coroutines.scheduling.CoroutineScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -56,6 +57,14 @@ public final class Phone {
         Phone phone = new Phone(Robolectric.buildActivity(activity).setup());
         phone.settle();
         return phone;
+    }
+
+    /** Closes the app and starts it again, as after swiping it away: its data and the phone's media stay. */
+    public Phone restart() {
+        controller.pause().stop().destroy();
+        Phone next = new Phone(Robolectric.buildActivity(activity().getClass()).setup());
+        next.settle();
+        return next;
     }
 
     public Activity activity() {
@@ -264,7 +273,8 @@ public final class Phone {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
         for (int i = 0; i < 500; i++) {
             main.idle();
-            if (main.isIdle() && !workersBusy()) {
+            // Workers first: one that finishes after the looper is found idle may have handed it something.
+            if (!workersBusy() && main.isIdle()) {
                 return;
             }
             try {
@@ -277,11 +287,17 @@ public final class Phone {
     }
 
     private static boolean workersBusy() {
+        // A queued task is work too: the worker woken or started for it may not have taken it yet.
+        CoroutineScheduler scheduler = (CoroutineScheduler) DefaultScheduler.INSTANCE.getExecutor();
+        if (scheduler.globalCpuQueue.getSize() > 0 || scheduler.globalBlockingQueue.getSize() > 0) {
+            return true;
+        }
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
             if (thread instanceof CoroutineScheduler.Worker) {
-                CoroutineScheduler.WorkerState state = ((CoroutineScheduler.Worker) thread).state;
-                if (state == CoroutineScheduler.WorkerState.CPU_ACQUIRED
-                        || state == CoroutineScheduler.WorkerState.BLOCKING) {
+                CoroutineScheduler.Worker worker = (CoroutineScheduler.Worker) thread;
+                if (worker.state == CoroutineScheduler.WorkerState.CPU_ACQUIRED
+                        || worker.state == CoroutineScheduler.WorkerState.BLOCKING
+                        || worker.localQueue.getSize$kotlinx_coroutines_core() > 0) {
                     return true;
                 }
             }
