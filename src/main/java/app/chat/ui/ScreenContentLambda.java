@@ -43,7 +43,7 @@ public final class ScreenContentLambda implements BinaryAction {
                     // Setting bit 1 forces the callee to treat this call as changed when it is
                     // re-entered for recomposition.
                     int changed = ComposeRuntime.updateChangedFlags(flags | 1);
-                    CoroutineUtils.bankSection((Bank) first, (Set) this.second, (ContentLambda) this.third, composer, changed);
+                    a0.b_2.o((Bank) first, (Set) this.second, (F1.c_2) this.third, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
