@@ -121,8 +121,8 @@ public final class CoroutineUtils {
             F.z1_2.b("\u58f0\u97f3\u6536\u85cf", libraryModifier, textPrimary, a.a_2.E(15), null, G0.l_2.h, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             r.e_2.a(composer, r.g0_2.a());
-            F.m0_2.d(onOpenSettings, null, false, null, null, app.chat.ui.DialogComposables.DISCARD_GROUP_LEADING, composer,
-                    dirty >> 6 & 0xe | 0x30000, 30);
+            F.m0_2.d(onOpenSettings, null, false, null, null, app.chat.ui.DialogComposables.DISCARD_GROUP_LEADING,
+                    composer, dirty >> 6 & 0xe | 0x30000, 30);
             composer.p(true);
             composer.U(-1207776520);
             Object drawValue = composer.K();
@@ -133,9 +133,10 @@ public final class CoroutineUtils {
             Function0 drawFromJar = (Function0) drawValue;
             composer.p(false);
             // The jar is drawn in code and reads as the draw button to accessibility services.
-            U.o_2 jarModifier = z0.SemanticsElement.semantics(androidx.compose.foundation.a_2.d(
-                    androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F),
-                            200), null, null, false, null, drawFromJar, 4), false, new app.chat.ui.DrawingLambda(0));
+            U.o_2 jarSize = androidx.compose.foundation.layout.c_2.e(
+                    androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), 200);
+            U.o_2 jarModifier = z0.SemanticsElement.semantics(androidx.compose.foundation.a_2.d(jarSize, null, null,
+                    false, null, drawFromJar, 4), false, new app.chat.ui.DrawingLambda(0));
             androidx.compose.foundation.CanvasKt.Canvas(jarModifier, new app.chat.ui.DrawingLambda(1), composer, 48);
             composer.U(-1207764853);
             // The card shows while a recording from an earlier run is left in the cache; saving it
@@ -189,7 +190,8 @@ public final class CoroutineUtils {
                 Function0 saveTemp = (Function0) saveValue;
                 composer.p(false);
                 F.m0_2.g(saveTemp, null, false, null, null, null, null, null, null,
-                        Q.f_2.b(1311452183, new app.chat.ui.ButtonContentLambda(2, savingState), composer), composer, 805306368, 510);
+                        Q.f_2.b(1311452183, new app.chat.ui.ButtonContentLambda(2, savingState), composer), composer,
+                        805306368, 510);
                 composer.U(-1207738102);
                 Object askValue = composer.K();
                 if (askValue == empty) {
@@ -215,7 +217,8 @@ public final class CoroutineUtils {
             composer.p(false);
             F.m0_2.b(startTalk, androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), false, w.e_2.b(18),
                     F.q_2.a(app.chat.ui.PlayerTheme.surfaceColor, composer), null, null, null, null,
-                    Q.f_2.b(-1904470950, new app.chat.ui.ButtonContentLambda(0, questionState), composer), composer, 805306416, 484);
+                    Q.f_2.b(-1904470950, new app.chat.ui.ButtonContentLambda(0, questionState), composer), composer,
+                    805306416, 484);
             r.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 8));
             composer.U(-1207720167);
             Object panelToggleValue = composer.K();
@@ -226,9 +229,11 @@ public final class CoroutineUtils {
             Function0 togglePanel = (Function0) panelToggleValue;
             composer.p(false);
             F.m0_2.g(togglePanel, null, false, null, null, null, null, null, null,
-                    Q.f_2.b(1578129442, new app.chat.ui.ButtonContentLambda(1, panelVisible), composer), composer, 805306374, 510);
+                    Q.f_2.b(1578129442, new app.chat.ui.ButtonContentLambda(1, panelVisible), composer), composer,
+                    805306374, 510);
             l.AnimatedVisibilityKt.AnimatedVisibility((Boolean) panelVisible.getValue(), null,
-                    Q.f_2.b(-1731209640, new app.chat.ui.BankSection(bank, viewModel, gameState, bandState, themesState), composer),
+                    Q.f_2.b(-1731209640,
+                            new app.chat.ui.BankSection(bank, viewModel, gameState, bandState, themesState), composer),
                     composer, 1572864);
             composer.p(true);
             composer.U(-1207708806);
@@ -242,16 +247,19 @@ public final class CoroutineUtils {
                 Function0 dismissDiscard = (Function0) dismissValue;
                 composer.p(false);
                 F.m0_2.a(dismissDiscard,
-                        Q.f_2.b(-1040237914, new app.chat.ui.ScreenSettingsContent(viewModel, discardVisible, 0), composer), null,
-                        Q.f_2.b(1985467336, new app.backup.ScreenContentLambda(discardVisible, 4), composer), null,
-                        app.chat.ui.DialogComposables.DISCARD_GROUP_FIRST_TRAILING, app.chat.ui.DialogComposables.DISCARD_GROUP_SECOND_TRAILING,
-                        null, b0.s_2.c, 0L, 0L, 0L, 0.0F, null, composer, 102435894, 0, 16020);
+                        Q.f_2.b(-1040237914, new app.chat.ui.ScreenSettingsContent(viewModel, discardVisible, 0),
+                                composer),
+                        null, Q.f_2.b(1985467336, new app.backup.ScreenContentLambda(discardVisible, 4), composer), null,
+                        app.chat.ui.DialogComposables.DISCARD_GROUP_FIRST_TRAILING,
+                        app.chat.ui.DialogComposables.DISCARD_GROUP_SECOND_TRAILING, null, b0.s_2.c, 0L, 0L, 0L, 0.0F,
+                        null, composer, 102435894, 0, 16020);
             }
             composer.p(false);
         }
         I.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.chat.ui.ActionScreenContent(viewModel, (F1.a_2) onOpenLibrary, (F1.a_2) onOpenSettings, changed, 0);
+            scope.d = new app.chat.ui.ActionScreenContent(viewModel, (functions.Action) onOpenLibrary,
+                    (functions.Action) onOpenSettings, changed, 0);
         }
     }
 
