@@ -59,6 +59,14 @@ public final class Phone {
         return phone;
     }
 
+    /** Closes the app and starts it again, as after swiping it away: its data and the phone's media stay. */
+    public Phone restart() {
+        controller.pause().stop().destroy();
+        Phone next = new Phone(Robolectric.buildActivity(activity().getClass()).setup());
+        next.settle();
+        return next;
+    }
+
     public Activity activity() {
         return controller.get();
     }
@@ -276,7 +284,8 @@ public final class Phone {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
         for (int i = 0, quiet = 0; i < 500; i++) {
             main.idle();
-            quiet = main.isIdle() && !workersBusy() ? quiet + 1 : 0;
+            // Workers first: one that finishes after the looper is found idle may have handed it something.
+            quiet = !workersBusy() && main.isIdle() ? quiet + 1 : 0;
             if (quiet == 3) {
                 return;
             }
