@@ -78,7 +78,10 @@ public final class b_2 {
         float spacing = 8;
         r.I_2.a(null, new r.i_2(spacing), new r.i_2(spacing), 0, 0, null,
                 Q.f_2.b(1418916349, new FlowRowContent(bank, selectedKeys, onToggle, 0), composer), composer, 1573296);
-        composer.t();
+        I.t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.chat.ui.ScreenContentLambda(bank, selectedKeys, onToggle, changed, 0);
+        }
     }
 
     /** A label line, as chips and rows show their text. */

@@ -13,7 +13,7 @@ public final class CoroutineUtils {
     }
 
     /** The value in large type over its label, centred in the share of the row the modifier gives it. */
-    public static final void StatItem(String value, String label, U.o_2 modifier, I.p_2 composer, int changed) {
+    public static final void StatItem(String value, String label, ui.Modifier modifier, I.p_2 composer, int changed) {
         composer.W(-1395011742);
         r.v_2 columnPolicy = r.t_2.a(r.l_2.c, U.b_2.q, composer, 48);
         int columnHash = composer.P;
@@ -36,7 +36,10 @@ public final class CoroutineUtils {
         F.z1_2.b(label, null, PlayerTheme.secondaryTextColor, a.a_2.E(12), null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 3072, 0, 131058);
         composer.p(true);
-        composer.t();
+        I.t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.chat.ui.ScreenContentLambda(value, label, modifier, changed, 1);
+        }
     }
 
     public static Object wrapFailure(Throwable exception) {

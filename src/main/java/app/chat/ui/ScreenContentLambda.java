@@ -8,7 +8,6 @@ import modifiers.Modifier2;
 import java.util.Set;
 import online.melnolin.familyjar.data.Bank;
 import kotlin.Unit;
-import helpers.CoroutineUtils;
 
 public final class ScreenContentLambda implements BinaryAction {
     public final int mode;
@@ -52,7 +51,7 @@ public final class ScreenContentLambda implements BinaryAction {
                     int changed = ComposeRuntime.updateChangedFlags(flags | 1);
                     String second = (String) this.second;
                     Modifier2 third = (Modifier2) this.third;
-                    CoroutineUtils.labeledText((String) first, second, third, composer, changed);
+                    app.ui.CoroutineUtils.StatItem((String) first, second, third, composer, changed);
                     return Unit.INSTANCE;
                 }
         }
