@@ -195,15 +195,15 @@ class HomeJobsTest {
 
     @Test
     fun homeOpensLibraryAndSettingsAndSystemBackReturns() {
+        RecordsRepository(app).save(Mp4Audio.write(tmp, 3_000),
+            Record("rec1717000000-1", "", null, GameId.CURIOUS, null, null, null, null, false, 1_717_000_000_000L,
+                3_000, emptyList()), null)!!
         start()
         phone.tap("声音收藏")
         assertEquals(RecordSource.LIBRARY, vm.screenState.value)
         assertFalse(shows("换个玩法"))
-        val record = RecordsRepository(app).save(Mp4Audio.write(tmp, 3_000),
-            Record("rec1717000000-1", "", null, GameId.CURIOUS, null, null, null, null, false, 1_717_000_000_000L,
-                3_000, emptyList()), null)!!
-        vm.openRecord(record)
-        phone.settle()
+        phone.tap("0:03")
+        assertEquals(RecordSource.DETAIL, vm.screenState.value)
         phone.back()
         assertEquals(RecordSource.LIBRARY, vm.screenState.value)
         phone.back()

@@ -2,8 +2,6 @@ package online.melnolin.familyjar
 
 import android.content.Intent
 import android.net.Uri
-import app.backup.RecorderAction
-import app.chat.ui.PlayViewModel
 import device.MediaStand
 import device.Mp4Audio
 import device.Phone
@@ -28,10 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/**
- * The Library and Detail jobs (J19–J25) through MainActivity on the phone. The Library is opened the way Home's entry
- * opens it: RecorderAction 1, the view model's navigation to LIBRARY.
- */
+/** The Library and Detail jobs (J19–J25) through MainActivity on the phone, the Library opened from Home. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryJobsTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -61,12 +56,8 @@ class LibraryJobsTest {
     }
 
     private fun openLibrary(phone: Phone) {
-        phone.activity().runOnUiThread { RecorderAction(model(phone), 1).b() }
-        phone.settle()
+        phone.tap("声音收藏")
     }
-
-    private fun model(phone: Phone) = (phone.activity() as b.l_2).f()
-        .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + PlayViewModel::class.java.name) as PlayViewModel
 
     private fun texts(phone: Phone) = phone.root().all().mapNotNull { it.text }
 

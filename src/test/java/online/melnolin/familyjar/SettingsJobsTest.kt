@@ -8,7 +8,6 @@ import android.net.Uri
 import android.os.Looper
 import android.provider.Settings
 import android.view.WindowManager
-import app.backup.RecorderAction
 import app.chat.ui.PlayViewModel
 import app.chat.ui.RecordSource
 import device.Mp4Audio
@@ -35,10 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.SensorEventBuilder
 
-/**
- * The Settings jobs (J26–J32) on the phone. Home's gear is not written yet, so Settings is opened the way the gear
- * does it: RecorderAction 2 on the main thread.
- */
+/** The Settings jobs (J26–J32) on the phone, Settings opened from Home's gear. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -50,8 +46,7 @@ class SettingsJobsTest {
     private fun openSettings() {
         phone = Phone.start()
         phone.tap("开始我们的聊天")
-        RecorderAction(vm, 2).b()
-        phone.settle()
+        phone.tap("设置")
     }
 
     private fun home() {
@@ -127,8 +122,8 @@ class SettingsJobsTest {
         home()
         repeat(3) { phone.shake() }
         assertEquals(RecordSource.TALK, vm.screenState.value)
-        RecorderAction(vm, 2).b()
-        phone.settle()
+        phone.tap("返回")
+        phone.tap("设置")
         assertEquals(listOf("3", "0", "0:00"), listOf(stat("次抽题"), stat("段录音"), stat("总时长")))
         oldRecording("rec1700000000-2", 20_000)
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
@@ -146,8 +141,7 @@ class SettingsJobsTest {
         home()
         phone.shake()
         assertEquals(RecordSource.HOME, vm.screenState.value)
-        RecorderAction(vm, 2).b()
-        phone.settle()
+        phone.tap("设置")
         assertEquals(false, phone.root().find("灵敏度").parent.all().first { it.role == "switch" }.checked)
         phone.toggle("摇一摇抽题")
         phone.tap("重")
@@ -186,15 +180,12 @@ class SettingsJobsTest {
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         val keptOn = { phone.activity().window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0 }
         assertFalse(keptOn())
-        // Talk's record, pause and stop buttons are issue 9's; these are the calls they make.
-        vm.startRecording()
-        phone.settle()
+        phone.tap("留一段声音")
         assertTrue(keptOn())
-        RecorderAction(vm, 13).b()
+        phone.tap("暂停")
         phone.waitMs(2_000)
         assertTrue(keptOn())
-        RecorderAction(vm, 14).b()
-        phone.settle()
+        phone.tap("结束")
         assertFalse(keptOn())
     }
 
@@ -233,13 +224,14 @@ class SettingsJobsTest {
         assertEquals("已导入 2 条记录，已有记录保留", snackbar())
         val records = vm.recordsState.value
         assertEquals(listOf(3_000L, 4_000L), records.map { it.durationMs }.sorted())
-        // The Library's rows are issue 10's; a row opens the record as this does.
-        vm.openRecord(records.first())
-        phone.settle()
+        home()
+        phone.tap("声音收藏")
+        phone.tap("0:03")
         phone.tap("播放")
         assertTrue(phone.screen().contains("暂停"))
-        RecorderAction(vm, 2).b()
-        phone.settle()
+        phone.back()
+        phone.back()
+        phone.tap("设置")
         val foreign = File.createTempFile("photos", ".zip")
         ZipOutputStream(foreign.outputStream()).use { it.putNextEntry(ZipEntry("photo.jpg")); it.write(1) }
         phone.tap("导入备份")

@@ -29,18 +29,14 @@ class TalkJobsTest {
     private lateinit var phone: Phone
     private lateinit var vm: PlayViewModel
 
-    /**
-     * Onboarding done, then the draw Home's button makes (RecorderAction 9: startTalk), so these tests do not
-     * rest on Home's layout; to be switched to tapping Home's button once Home is in.
-     */
+    /** Onboarding done, then Home's draw opens Talk. */
     private fun talk(micGranted: Boolean = true) {
         if (micGranted) shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         phone = Phone.start()
         if (phone.root().find("开始我们的聊天") != null) phone.tap("开始我们的聊天")
         vm = (phone.activity() as S_2).f().get("androidx.lifecycle.ViewModelProvider.DefaultKey:app.chat.ui.PlayViewModel")
             as PlayViewModel
-        vm.startTalk(false)
-        phone.settle()
+        phone.tap("抽张话题，聊一聊")
     }
 
     private fun question() = (vm.currentQuestionState.value as Question?)?.text
