@@ -1165,21 +1165,10 @@ public abstract class PlaybackPositions {
             }
             List sameQuestion = (List) relatedValue;
             composer.p(false);
-            s1.g_2 topic;
             // Orphan records and records without question text get the fixed fallback label and
-            // colour. Annual records get the fixed annual label, and only the rest ask
-            // viewModel.topicOf. The same condition later sets untitled for the edit dialog, so
-            // header and dialog agree.
-            if (!record.getOrphan() && record.getQuestionText() != null) {
-                if (record.getAnnual()) {
-                    topic = new s1.g_2("\u5e74\u5ea6\u540c\u9898", "#7E6BB0");
-                } else {
-                    kotlin.Pair display = viewModel.themeDisplay(record.getGame(), record.getTheme());
-                    topic = new s1.g_2(display.getFirst(), display.getSecond());
-                }
-            } else {
-                topic = new s1.g_2("\u672a\u547d\u540d", "#D96A7C");
-            }
+            // colour, annual records the fixed annual label. The same condition later sets untitled
+            // for the edit dialog, so header and dialog agree.
+            s1.g_2 topic = a0.ComposeHelper.topicOf(viewModel, record);
             String topicName = (String) topic.d;
             long topicColor = PlayerTheme.parseHexColor((String) topic.e);
             U.l_2 baseModifier = U.l_2.a;
