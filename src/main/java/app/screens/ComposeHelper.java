@@ -63,6 +63,16 @@ public final class ComposeHelper {
             I.d0_2 durationState = I.d_2.u(viewModel.reviewDurationFlow, composer);
             app.chat.ui.RecordState recordState = (app.chat.ui.RecordState) recordStateValue.getValue();
             I.X_2 empty = I.l_2.a;
+            // System Back leaves only when no take is open (NavigationAction's record-state kind).
+            composer.U(-1215374517);
+            boolean backChanged = composer.h(viewModel) | composer.f(recordStateValue);
+            Object backValue = composer.K();
+            if (backChanged || backValue == empty) {
+                backValue = new app.backup.NavigationAction(viewModel, recordStateValue, 4);
+                composer.e0(backValue);
+            }
+            composer.p(false);
+            a0.c_2.a(true, (Function0) backValue, composer, 0);
             U.l_2 baseModifier = U.l_2.a;
             U.o_2 screenModifier = androidx.compose.foundation.layout.a_2.f(r.e_2.h(r.e_2.i(
                     androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b,

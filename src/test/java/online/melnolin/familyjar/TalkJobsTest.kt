@@ -97,15 +97,22 @@ class TalkJobsTest {
     fun backIsRefusedWhileATakeIsOpenAndGoesHomeWhenIdle() {
         talk()
         recordFor(3_000)
+        phone.back()
+        assertTrue(shows("录音中，先暂停或结束"))
+        assertEquals(RecordState.RECORDING, vm.recordStateHolder.value)
         phone.tap("返回")
         assertTrue(shows("先结束并保存，或丢弃这段录音"))
         assertEquals(RecordSource.TALK, vm.screenState.value)
         phone.tap("结束")
+        phone.back()
+        assertTrue(shows("先保存或丢弃这段录音"))
         phone.tap("丢弃")
         phone.tap("丢弃")
-        phone.tap("返回")
+        phone.back()
         assertEquals(RecordSource.HOME, vm.screenState.value)
         assertFalse(shows("返回"))
+        phone.back()
+        assertTrue(phone.activity().isFinishing)
     }
 
     @Test
