@@ -21,7 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The console: runs the app on the {@link Phone}, prints the screen, and takes one command a line on standard input:
  * tap TEXT, type HINT TEXT, toggle LABEL, slide LABEL 0..1, back, shake, grant, deny, result FILE, cancel,
- * wait MS, restart, quit. The screen is printed again after each.
+ * wait MS, restart, reinstall, home, allow PERMISSION, quit. The screen is printed again after each, with what the
+ * phone did off the screen (sounds, buzzes, the screen kept on).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Device {
@@ -32,6 +33,7 @@ public class Device {
         Phone phone = Phone.start();
         out.print(phone.screen());
         printStarted(phone, out);
+        out.print(phone.offScreen());
         for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
             String[] words = line.trim().split(" ", 2);
             String rest = words.length > 1 ? words[1].trim() : "";
@@ -50,11 +52,14 @@ public class Device {
                     case "cancel" -> phone.cancel();
                     case "wait" -> phone.waitMs(Long.parseLong(rest));
                     case "restart" -> phone = phone.restart();
+                    case "reinstall" -> phone = phone.reinstall();
+                    case "home" -> phone.home();
+                    case "allow" -> phone.allow(rest);
                     case "" -> {
                         continue;
                     }
                     default -> {
-                        out.println("? tap, type, toggle, slide, back, shake, grant, deny, result, cancel, wait, restart, quit");
+                        out.println("? tap, type, toggle, slide, back, shake, grant, deny, result, cancel, wait, restart, reinstall, home, allow, quit");
                         continue;
                     }
                 }
@@ -64,6 +69,7 @@ public class Device {
             out.println("----");
             out.print(phone.screen());
             printStarted(phone, out);
+            out.print(phone.offScreen());
         }
     }
 

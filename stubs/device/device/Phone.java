@@ -3,6 +3,7 @@ package device;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -11,10 +12,19 @@ import android.hardware.SensorManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+import java.util.stream.Stream;
 
 import kotlinx.coroutines.scheduling.CoroutineScheduler;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
@@ -35,6 +45,9 @@ import platform.ComposeView;
  * looper until the app is idle.
  */
 public final class Phone {
+    /** What the phone did off the screen (sounds, buzzes) that nobody has looked at yet; the shadows add to it. */
+    static final List<String> offScreen = Collections.synchronizedList(new ArrayList<>());
+
     public final ActivityController<? extends Activity> controller;
     private ShadowActivity.PermissionsRequest answeredPermission;
     private ShadowActivity.IntentSenderRequest answeredConsent;
@@ -54,6 +67,7 @@ public final class Phone {
         MediaStand.install();
         SensorManager sensors = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
         shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        offScreen.clear();
         Phone phone = new Phone(Robolectric.buildActivity(activity).setup());
         phone.settle();
         return phone;
@@ -62,6 +76,34 @@ public final class Phone {
     /** Closes the app and starts it again, as after swiping it away: its data and the phone's media stay. */
     public Phone restart() {
         controller.pause().stop().destroy();
+        Phone next = new Phone(Robolectric.buildActivity(activity().getClass()).setup());
+        next.settle();
+        return next;
+    }
+
+    /**
+     * Uninstalls the app and installs and starts it again: its preferences, files and cache go and its runtime
+     * permissions are revoked; the phone's media stay, as an earlier install's.
+     */
+    public Phone reinstall() throws IOException, PackageManager.NameNotFoundException {
+        controller.pause().stop().destroy();
+        Application app = RuntimeEnvironment.getApplication();
+        String[] prefs = new File(app.getDataDir(), "shared_prefs").list();
+        for (String name : prefs != null ? prefs : new String[0]) {
+            app.deleteSharedPreferences(name.replaceFirst("\\.xml$", ""));
+        }
+        for (File dir : new File[] {app.getFilesDir(), app.getCacheDir()}) {
+            try (Stream<Path> paths = Files.walk(dir.toPath())) {
+                paths.sorted(Comparator.reverseOrder()).forEach(path -> path.toFile().delete());
+            }
+        }
+        String[] asked = app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+        shadowOf(app).denyPermissions(asked);
+        for (String name : asked) {
+            shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(name, false);
+        }
+        MediaStand.leftByEarlierInstall();
         Phone next = new Phone(Robolectric.buildActivity(activity().getClass()).setup());
         next.settle();
         return next;
@@ -164,6 +206,40 @@ public final class Phone {
             activity().onBackPressed();
         }
         settle();
+    }
+
+    /** Home: the app goes to the background, and the user opens it again. */
+    public void home() {
+        away(null);
+    }
+
+    /** The user turns {@code permission} on in the app's page of the system settings and comes back to the app. */
+    public void allow(String permission) {
+        away(permission);
+    }
+
+    private void away(String permission) {
+        controller.pause().stop();
+        settle();
+        if (permission != null) {
+            shadowOf(activity().getApplication()).grantPermissions(permission);
+        }
+        controller.restart().resume();
+        settle();
+    }
+
+    /** Each sound and buzz since the last call, a line each, then whether the window keeps the screen on. */
+    public String offScreen() {
+        StringBuilder out = new StringBuilder();
+        synchronized (offScreen) {
+            offScreen.forEach(line -> out.append(line).append('\n'));
+            offScreen.clear();
+        }
+        if (!activity().isFinishing() && (activity().getWindow().getAttributes().flags
+                & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0) {
+            out.append("screen: kept on\n");
+        }
+        return out.toString();
     }
 
     /** Shakes the phone: strong accelerometer readings, one every 150 ms, to the registered listeners. */

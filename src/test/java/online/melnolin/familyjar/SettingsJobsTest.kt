@@ -7,11 +7,9 @@ import android.hardware.SensorManager
 import android.net.Uri
 import android.os.Looper
 import android.provider.Settings
-import android.view.WindowManager
 import app.chat.ui.PlayViewModel
 import app.chat.ui.RecordSource
 import device.Mp4Audio
-import device.MediaStand
 import device.Phone
 import java.io.File
 import java.time.Duration
@@ -110,9 +108,7 @@ class SettingsJobsTest {
         val started = shadowOf(phone.activity()).nextStartedActivity
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started.action)
         assertEquals(Uri.parse("package:" + app.packageName), started.data)
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
-        phone.controller.pause().resume()
-        phone.settle()
+        phone.allow(Manifest.permission.READ_MEDIA_AUDIO)
         assertEquals(listOf(old.id), vm.recordsState.value.map { it.id })
     }
 
@@ -156,19 +152,17 @@ class SettingsJobsTest {
     @Test
     fun j29DrawSoundSwitchPlaysTheDingWhenTurnedOnAndSilencesDraws() {
         openSettings()
-        val sounds = shadowOf(vm.player.soundPool)
         phone.toggle("抽题音效")
         assertFalse(Prefs(app).soundEnabled)
         phone.toggle("抽题音效")
         assertTrue(Prefs(app).soundEnabled)
-        assertTrue(sounds.wasResourcePlayed(R.raw.ding))
+        assertEquals("sound: ding\n", phone.offScreen())
         phone.toggle("抽题音效")
-        sounds.clearPlayed()
         home()
         phone.shake()
         phone.waitMs(1_000)
         assertEquals(RecordSource.TALK, vm.screenState.value)
-        assertFalse(sounds.wasResourcePlayed(R.raw.ding) || sounds.wasResourcePlayed(R.raw.rustle))
+        assertEquals("vibrate: 28 ms\n", phone.offScreen())
     }
 
     @Test
@@ -178,7 +172,7 @@ class SettingsJobsTest {
         home()
         phone.shake()
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        val keptOn = { phone.activity().window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0 }
+        val keptOn = { phone.offScreen().contains("screen: kept on") }
         assertFalse(keptOn())
         phone.tap("留一段声音")
         assertTrue(keptOn())
@@ -212,12 +206,10 @@ class SettingsJobsTest {
     @Test
     fun j32ImportOnACleanInstallRestoresPlayableRecordsAndRefusesAForeignZip() {
         val zip = exportBackup()
-        phone.controller.pause().stop().destroy()
-        app.getSharedPreferences("familyjar", 0).edit().clear().commit()
-        listOf(app.filesDir, app.cacheDir).forEach { it.deleteRecursively() }
         // The phone keeps the old install's recordings, which the new install may not read.
-        MediaStand.leftByEarlierInstall()
-        openSettings()
+        phone = phone.reinstall()
+        phone.tap("开始我们的聊天")
+        phone.tap("设置")
         phone.tap("导入备份")
         assertTrue(phone.screen().contains("pending: document to open [application/zip, application/octet-stream]"))
         phone.result(zip.absolutePath)
