@@ -23,7 +23,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.stream.Stream;
 
 import kotlinx.coroutines.scheduling.CoroutineScheduler;
@@ -47,6 +49,8 @@ import platform.ComposeView;
 public final class Phone {
     /** What the phone did off the screen (sounds, buzzes) that nobody has looked at yet; the shadows add to it. */
     static final List<String> offScreen = Collections.synchronizedList(new ArrayList<>());
+    /** Permissions denied twice: the system answers a request for them denied at once, until allowed or reinstalled. */
+    private static final Set<String> deniedForGood = new HashSet<>();
 
     public final ActivityController<? extends Activity> controller;
     private ShadowActivity.PermissionsRequest answeredPermission;
@@ -68,6 +72,7 @@ public final class Phone {
         SensorManager sensors = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
         shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
         offScreen.clear();
+        deniedForGood.clear();
         Phone phone = new Phone(Robolectric.buildActivity(activity).setup());
         phone.settle();
         return phone;
@@ -103,6 +108,7 @@ public final class Phone {
         for (String name : asked) {
             shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(name, false);
         }
+        deniedForGood.clear();
         MediaStand.leftByEarlierInstall();
         Phone next = new Phone(Robolectric.buildActivity(activity().getClass()).setup());
         next.settle();
@@ -223,6 +229,7 @@ public final class Phone {
         settle();
         if (permission != null) {
             shadowOf(activity().getApplication()).grantPermissions(permission);
+            deniedForGood.remove(permission);
         }
         controller.restart().resume();
         settle();
@@ -320,10 +327,14 @@ public final class Phone {
             shadowOf(activity().getApplication()).grantPermissions(asked);
         } else {
             shadowOf(activity().getApplication()).denyPermissions(asked);
-            // As Android does: after a first denial the app may explain itself before asking again, after a second not.
+            // As Android does: after a first denial the app may explain itself before asking again; a second denial
+            // is for good.
             for (String name : asked) {
+                if (activity().shouldShowRequestPermissionRationale(name)) {
+                    deniedForGood.add(name);
+                }
                 shadowOf(activity().getPackageManager()).setShouldShowRequestPermissionRationale(name,
-                        !activity().shouldShowRequestPermissionRationale(name));
+                        !deniedForGood.contains(name));
             }
         }
         int[] results = new int[asked.length];
@@ -363,7 +374,13 @@ public final class Phone {
             // Workers first: one that finishes after the looper is found idle may have handed it something.
             quiet = !workersBusy() && main.isIdle() ? quiet + 1 : 0;
             if (quiet == 3) {
-                return;
+                ShadowActivity.PermissionsRequest permission = pendingPermission();
+                if (permission == null || !deniedForGood.containsAll(Arrays.asList(permission.requestedPermissions))) {
+                    return;
+                }
+                // Denied for good: the system answers with no prompt.
+                answerPermission(false);
+                quiet = 0;
             }
             try {
                 Thread.sleep(10);
