@@ -1,5 +1,6 @@
 package app.chat.ui
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,8 +14,8 @@ class ApplyRecordUpdate(
     private val participants: List<String>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Any failure other than a consent request yields null and shows an error, leaving the
-        // lists unchanged.
+        // Any failure other than a consent request or a cancellation yields null and shows an
+        // error, leaving the lists unchanged.
         val updated = try {
             withContext(Dispatchers.IO) { UpdateRecordMetaTask(viewModel, record, title, participants, null)() }
         } catch (e: ConsentRequiredException) {
@@ -22,6 +23,8 @@ class ApplyRecordUpdate(
             viewModel.uploadTitleState.value =
                 Consent(e.intentSender, UpdateMetaAction(viewModel, record, title, participants))
             return
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             viewModel.messageState.value = "更新失败"
             null

@@ -40,9 +40,8 @@ public final class Consent {
 
     @Override
     public final int hashCode() {
-        // Calls hashCode on retry directly, so hashing throws if retry is null even though the
-        // constructor accepts null.
-        return retry.hashCode() + (sender.hashCode() * 31);
+        // A null retry, which the constructor accepts, hashes as 0.
+        return (retry == null ? 0 : retry.hashCode()) + (sender.hashCode() * 31);
     }
 
     @Override

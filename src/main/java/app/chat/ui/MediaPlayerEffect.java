@@ -11,20 +11,20 @@ import android.net.Uri;
 public final class MediaPlayerEffect implements F1.c_2 {
     public final Context context;
     public final String uri;
-    public final I.d0_2 isLoading;
-    public final I.i0_2 positionState;
-    public final I.d0_2 isPlaying;
+    public final I.d0_2 isReady;
     public final I.i0_2 durationState;
+    public final I.d0_2 isPlaying;
+    public final I.i0_2 positionState;
     public final I.d0_2 hasError;
     public final I.d0_2 playerState;
 
-    public MediaPlayerEffect(Context context, String uri, I.d0_2 isLoading, I.i0_2 positionState, I.d0_2 isPlaying, I.i0_2 durationState, I.d0_2 hasError, I.d0_2 playerState) {
+    public MediaPlayerEffect(Context context, String uri, I.d0_2 isReady, I.i0_2 durationState, I.d0_2 isPlaying, I.i0_2 positionState, I.d0_2 hasError, I.d0_2 playerState) {
         this.context = context;
         this.uri = uri;
-        this.isLoading = isLoading;
-        this.positionState = positionState;
-        this.isPlaying = isPlaying;
+        this.isReady = isReady;
         this.durationState = durationState;
+        this.isPlaying = isPlaying;
+        this.positionState = positionState;
         this.hasError = hasError;
         this.playerState = playerState;
     }
@@ -33,10 +33,10 @@ public final class MediaPlayerEffect implements F1.c_2 {
     public final Object i(Object o) {
         Context context = this.context;
         String uri = this.uri;
-        I.d0_2 isLoading = this.isLoading;
-        I.i0_2 positionState = this.positionState;
-        I.d0_2 isPlaying = this.isPlaying;
+        I.d0_2 isReady = this.isReady;
         I.i0_2 durationState = this.durationState;
+        I.d0_2 isPlaying = this.isPlaying;
+        I.i0_2 positionState = this.positionState;
         I.d0_2 hasError = this.hasError;
         I.J_2 scope = (I.J_2) o;
         G1.k_2.e(scope, "$this$DisposableEffect");
@@ -46,9 +46,9 @@ public final class MediaPlayerEffect implements F1.c_2 {
             player.setDataSource(context, Uri.parse(uri));
             // Listeners are set before prepareAsync so no prepared, completion or error callback
             // is missed.
-            player.setOnPreparedListener(new MediaPreparedListener(isLoading, positionState));
-            player.setOnCompletionListener(new MediaCompletionListener(isPlaying, durationState, 0));
-            player.setOnErrorListener(new MediaErrorListener(hasError, isLoading, isPlaying));
+            player.setOnPreparedListener(new MediaPreparedListener(isReady, durationState));
+            player.setOnCompletionListener(new MediaCompletionListener(isPlaying, positionState, 0));
+            player.setOnErrorListener(new MediaErrorListener(hasError, isReady, isPlaying));
             player.prepareAsync();
             result = s1.n_2.a;
         } catch (Throwable error) {
@@ -56,12 +56,12 @@ public final class MediaPlayerEffect implements F1.c_2 {
         }
         // Setting up the player failed: mark the error state.
         if (s1.j_2.a(result) != null) {
-            isLoading.setValue(Boolean.FALSE);
+            isReady.setValue(Boolean.FALSE);
             hasError.setValue(Boolean.TRUE);
         }
         I.d0_2 playerStateLocal = this.playerState;
         // Stored even on failure so the disposable and other readers see the same instance.
         playerStateLocal.setValue(player);
-        return new PlayerDisposable(scope, player, playerStateLocal, isLoading, isPlaying, durationState);
+        return new PlayerDisposable(scope, player, playerStateLocal, isReady, isPlaying, positionState);
     }
 }

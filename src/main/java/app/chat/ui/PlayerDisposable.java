@@ -10,15 +10,15 @@ import app.backup.PlaybackPositions;
 public final class PlayerDisposable implements I.I_2 {
     public final MediaPlayer player;
     public final I.d0_2 playerState;
+    public final I.d0_2 isReady;
     public final I.d0_2 isPlaying;
-    public final I.d0_2 hasError;
     public final I.i0_2 positionState;
 
-    public PlayerDisposable(I.J_2 scope, MediaPlayer player, I.d0_2 playerState, I.d0_2 isPlaying, I.d0_2 hasError, I.i0_2 positionState) {
+    public PlayerDisposable(I.J_2 scope, MediaPlayer player, I.d0_2 playerState, I.d0_2 isReady, I.d0_2 isPlaying, I.i0_2 positionState) {
         this.player = player;
         this.playerState = playerState;
+        this.isReady = isReady;
         this.isPlaying = isPlaying;
-        this.hasError = hasError;
         this.positionState = positionState;
     }
 
@@ -33,8 +33,8 @@ public final class PlayerDisposable implements I.I_2 {
         // Clearing the stored player stops other callers from using the released instance.
         this.playerState.setValue(null);
         Boolean notPlaying = Boolean.FALSE;
+        isReady.setValue(notPlaying);
         isPlaying.setValue(notPlaying);
-        hasError.setValue(notPlaying);
         PlaybackPositions.updateLongState(this.positionState, 0L);
     }
 }

@@ -1,5 +1,6 @@
 package app.chat.ui
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,6 +19,8 @@ class RecordDeleter(
         } catch (e: ConsentRequiredException) {
             viewModel.uploadTitleState.value = Consent(e.intentSender, RetryAction(viewModel, record, 0))
             return
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             viewModel.message.value = "删除失败"
             return
