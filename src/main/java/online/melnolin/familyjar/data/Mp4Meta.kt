@@ -140,11 +140,11 @@ object Mp4Meta {
         }
         val sizeBytes = readOrNull(4) ?: return null
         val typeBytes = readOrNull(4) ?: return null
-        // 32 位尺寸按 Int 拼装后再扩展为 Long
+        // 32 位尺寸按 Int 拼装后无符号扩展为 Long（2 GiB 及以上不变负数）
         var size = (((sizeBytes[0].toInt() and 0xFF) shl 24) or
             ((sizeBytes[1].toInt() and 0xFF) shl 16) or
             ((sizeBytes[2].toInt() and 0xFF) shl 8) or
-            (sizeBytes[3].toInt() and 0xFF)).toLong()
+            (sizeBytes[3].toInt() and 0xFF)).toLong() and 0xFFFFFFFFL
         var headerSize = HEADER_SIZE
         // A size field of 1 means a 64-bit size follows the type, so the header grows to 16 bytes.
         // A size of 0 means the atom runs to end of file.
