@@ -1,4 +1,4 @@
-// Stand-in for the touch slop helpers of Compose's drag gestures that FlingAnimator uses.
+// Stand-in for the touch slop helpers of Compose's drag gestures that DragGestureDetector uses.
 package motion
 
 import androidx.compose.foundation.gestures.Orientation

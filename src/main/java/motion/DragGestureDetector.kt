@@ -16,17 +16,17 @@ import kotlin.math.abs
 import kotlin.math.sign
 
 /**
- * Handles one drag gesture. When [canStart] returns true the gesture first waits for the touch slop,
+ * Handles one drag gesture. When [shouldAwaitTouchSlop] returns true the gesture first waits for the touch slop,
  * otherwise the first down starts the drag right away.
  */
-internal class FlingAnimator(
-    private val canStart: () -> Boolean,
+internal class DragGestureDetector(
+    private val shouldAwaitTouchSlop: () -> Boolean,
     private val dragOffset: Ref.LongRef,
     private val orientation: Orientation?,
-    private val onDelta: (PointerInputChange, PointerInputChange, Offset) -> Unit,
-    private val onScroll: (PointerInputChange, Offset) -> Unit,
-    private val onFinished: () -> Unit,
-    private val onDrag: (PointerInputChange) -> Unit,
+    private val onDragStart: (PointerInputChange, PointerInputChange, Offset) -> Unit,
+    private val onDrag: (PointerInputChange, Offset) -> Unit,
+    private val onDragCancel: () -> Unit,
+    private val onDragEnd: (PointerInputChange) -> Unit,
 ) : suspend (AwaitPointerEventScope) -> Unit {
 
     override suspend fun invoke(scope: AwaitPointerEventScope) {
@@ -34,7 +34,7 @@ internal class FlingAnimator(
             // The Initial pass sees the down before child handlers. Consuming it here claims the
             // gesture for an immediate drag.
             val initialDown = awaitFirstDown(requireUnconsumed = false, pass = PointerEventPass.Initial)
-            val awaitTouchSlop = canStart()
+            val awaitTouchSlop = shouldAwaitTouchSlop()
             if (!awaitTouchSlop) {
                 initialDown.consume()
             }
@@ -125,8 +125,8 @@ internal class FlingAnimator(
             if (drag == null) return
 
             // On the immediate-start path drag is initialDown and the offset is zero.
-            onDelta(down, drag, Offset(dragOffset.element))
-            onScroll(drag, Offset(dragOffset.element))
+            onDragStart(down, drag, Offset(dragOffset.element))
+            onDrag(drag, Offset(dragOffset.element))
 
             var upEvent: PointerInputChange? = null
             if (!currentEvent.isPointerUp(drag.id)) {
@@ -157,24 +157,24 @@ internal class FlingAnimator(
                         }
                     }
                     // A vanished or consumed pointer ends tracking with upEvent still null, which
-                    // leads to onFinished.
+                    // leads to onDragCancel.
                     if (change == null || change.isConsumed) break
                     if (change.changedToUpIgnoreConsumed()) {
                         upEvent = change
                         break
                     }
-                    onScroll(change, change.positionChange())
+                    onDrag(change, change.positionChange())
                     change.consume()
                     // The id may have changed after a handoff to another pressed pointer.
                     pointerId = change.id
                 }
             }
-            // onDrag runs only when the tracked pointer lifted normally. Every other exit calls
-            // onFinished.
+            // onDragEnd runs only when the tracked pointer lifted normally. Every other exit calls
+            // onDragCancel.
             if (upEvent == null) {
-                onFinished()
+                onDragCancel()
             } else {
-                onDrag(upEvent)
+                onDragEnd(upEvent)
             }
         }
     }
