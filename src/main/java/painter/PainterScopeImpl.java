@@ -9,32 +9,32 @@ import layers.GraphicsLayer;
 import unit.Density;
 
 /**
- * Density that always reads from the current painterScope, which starts as
+ * Density that always reads from the current painterContext, which starts as
  * DefaultPainterContext.INSTANCE.
  */
 public final class PainterScopeImpl implements Density {
-    public GraphicsLayer canvas;
-    public PainterContext painterScope = DefaultPainterContext.INSTANCE;
+    public GraphicsLayer layer;
+    public PainterContext painterContext = DefaultPainterContext.INSTANCE;
 
     /**
-     * Each call builds a new layer and replaces canvas. The block must be a FunctionAdapter, or
+     * Each call builds a new layer and replaces the last one. The block must be a FunctionAdapter, or
      * the cast throws.
      */
-    public final GraphicsLayer attachCanvas(ContentLambda block) {
+    public final GraphicsLayer createLayer(ContentLambda block) {
         GraphicsLayer layer = new GraphicsLayer(10, false);
         layer.drawBlock = (FunctionAdapter) block;
-        this.canvas = layer;
+        this.layer = layer;
         return layer;
     }
 
     @Override // unit.Density
     public final float getFontScale() {
-        // Both values follow painterScope, so replacing it changes them.
-        return this.painterScope.getDensity().getFontScale();
+        // Both values follow painterContext, so replacing it changes them.
+        return this.painterContext.getDensity().getFontScale();
     }
 
     @Override // unit.Density
     public final float getDensity() {
-        return this.painterScope.getDensity().getDensity();
+        return this.painterContext.getDensity().getDensity();
     }
 }

@@ -42,9 +42,9 @@ class ShakeDetector(
         val delta = sqrt(dx * dx + dy * dy + dz * dz)
         // Sensitivity outside 0..2 is clamped so it always indexes the three thresholds below;
         // e.g. 5 becomes 2, giving 15.
-        val thresholdGs = sensitivity().coerceIn(0, 2)
+        val thresholdIndex = sensitivity().coerceIn(0, 2)
         val thresholdsDelta = floatArrayOf(9f, 12f, 15f)
-        val threshold = thresholdsDelta[thresholdGs]
+        val threshold = thresholdsDelta[thresholdIndex]
         val now = SystemClock.elapsedRealtime()
 
         // A shake fires only above the threshold and more than 800 ms after the last one, so one

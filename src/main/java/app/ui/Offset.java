@@ -14,12 +14,12 @@ public final class Offset {
     }
 
     /**
-     * Bit 0 of dxSpecified keeps the original x, else x is 0. Bit 1 keeps the original y, else y
-     * is unspecifiedX. For example, mask 1 keeps x and replaces y.
+     * Bit 0 of mask keeps the original x, else x is 0. Bit 1 keeps the original y, else y is
+     * newY. For example, mask 1 keeps x and replaces y.
      */
-    public static long copyOffset(float unspecifiedX, int dxSpecified, long original) {
-        float x = (dxSpecified & 1) != 0 ? Float.intBitsToFloat((int) (original >> 32)) : 0.0f;
-        float y = (dxSpecified & 2) != 0 ? Float.intBitsToFloat((int) (original & 4294967295L)) : unspecifiedX;
+    public static long copyOffset(float newY, int mask, long original) {
+        float x = (mask & 1) != 0 ? Float.intBitsToFloat((int) (original >> 32)) : 0.0f;
+        float y = (mask & 2) != 0 ? Float.intBitsToFloat((int) (original & 4294967295L)) : newY;
         // floatToRawIntBits keeps NaN payloads, so a stored bit pattern round-trips unchanged.
         long packed = ((long) Float.floatToRawIntBits(x)) << 32;
         // Masking stops a negative y from sign-extending over the x half.
