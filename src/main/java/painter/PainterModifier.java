@@ -102,17 +102,17 @@ public final class PainterModifier extends NodeBase implements LayoutModifierNod
 
     @Override // node.DrawModifierNode
     public void draw(DrawScope scope) {
-        long srcSize = this.painter.getIntrinsicSize();
-        boolean widthFinite = isWidthFinite(srcSize);
+        long intrinsicSize = this.painter.getIntrinsicSize();
+        boolean widthFinite = isWidthFinite(intrinsicSize);
         DrawContext drawContext = scope.drawContext;
         // An infinite, NaN or unspecified intrinsic dimension falls back to that dimension of the
         // draw area.
-        float dstSrcWidth = widthFinite ? Size.getWidth(srcSize) : Size.getWidth(drawContext.getSize());
-        float dstSrcHeight = isHeightFinite(srcSize) ? Size.getHeight(srcSize) : Size.getHeight(drawContext.getSize());
-        long srcDstSize = PlaybackPositions.packSize(dstSrcWidth, dstSrcHeight);
+        float srcWidth = widthFinite ? Size.getWidth(intrinsicSize) : Size.getWidth(drawContext.getSize());
+        float srcHeight = isHeightFinite(intrinsicSize) ? Size.getHeight(intrinsicSize) : Size.getHeight(drawContext.getSize());
+        long srcSize = PlaybackPositions.packSize(srcWidth, srcHeight);
         // If the draw area is zero in either dimension, the scale factor is never computed and the
         // size stays 0.
-        long scaledSize = (Size.getWidth(drawContext.getSize()) == 0.0f || Size.getHeight(drawContext.getSize()) == 0.0f) ? 0L : ScaleFactor.times(srcDstSize, this.contentScale.computeScaleFactor(srcDstSize, drawContext.getSize()));
+        long scaledSize = (Size.getWidth(drawContext.getSize()) == 0.0f || Size.getHeight(drawContext.getSize()) == 0.0f) ? 0L : ScaleFactor.times(srcSize, this.contentScale.computeScaleFactor(srcSize, drawContext.getSize()));
         long destinationSize = drawContext.getSize();
         // Both sizes are rounded to ints before aligning. For example, 50.4 x 30.6 becomes 50 x
         // 31.
@@ -178,14 +178,14 @@ public final class PainterModifier extends NodeBase implements LayoutModifierNod
      * False for the unspecified marker, for an infinite width and for a NaN width.
      */
     public static boolean isWidthFinite(long size) {
-        return (Size.areEqual(size, 9205357640488583168L) || Float.isInfinite(Size.getWidth(size)) || Float.isNaN(Size.getWidth(size))) ? false : true;
+        return !(Size.areEqual(size, 9205357640488583168L) || Float.isInfinite(Size.getWidth(size)) || Float.isNaN(Size.getWidth(size)));
     }
 
     /**
      * Same rules as isWidthFinite, applied to the height.
      */
     public static boolean isHeightFinite(long size) {
-        return (Size.areEqual(size, 9205357640488583168L) || Float.isInfinite(Size.getHeight(size)) || Float.isNaN(Size.getHeight(size))) ? false : true;
+        return !(Size.areEqual(size, 9205357640488583168L) || Float.isInfinite(Size.getHeight(size)) || Float.isNaN(Size.getHeight(size)));
     }
 
     @Override

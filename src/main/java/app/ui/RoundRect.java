@@ -25,12 +25,6 @@ public final class RoundRect {
     public final long topRightRadius;
     public final float top;
 
-    static {
-        // the zero-radius value is computed here but not kept
-        long zero = CornerRadiusUtil.zero;
-        CoroutineUtils.packFloats(CornerRadiusUtil.getX(zero), CornerRadiusUtil.getY(zero));
-    }
-
     /**
      * Radii come clockwise from top-left, an order unlike the field declarations. Edges and radii
      * are stored as given.
