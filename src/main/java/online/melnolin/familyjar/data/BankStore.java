@@ -76,13 +76,13 @@ public final class BankStore {
                 Iterator themeIterator = themeIndices.iterator();
                 while (((IntProgressionIterator) themeIterator).hasNext) {
                     JSONObject t = ta.getJSONObject(((IntProgressionIterator) themeIterator).nextInt());
-                    String string = t.getString("key");
-                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    String string2 = t.getString("name");
-                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                    String string3 = t.getString("color");
-                    Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
-                    tList.add(new ThemeInfo(string, string2, string3));
+                    String key = t.getString("key");
+                    Intrinsics.checkNotNullExpressionValue(key, "getString(...)");
+                    String name = t.getString("name");
+                    Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
+                    String color = t.getString("color");
+                    Intrinsics.checkNotNullExpressionValue(color, "getString(...)");
+                    tList.add(new ThemeInfo(key, name, color));
                 }
                 JSONArray qa = o.getJSONArray("questions");
                 IntRange questionIndices = ComposeIconCache.until(0, qa.length());
@@ -90,17 +90,17 @@ public final class BankStore {
                 Iterator questionIterator = questionIndices.iterator();
                 while (((IntProgressionIterator) questionIterator).hasNext) {
                     JSONObject q = qa.getJSONObject(((IntProgressionIterator) questionIterator).nextInt());
-                    String string4 = q.getString("id");
-                    Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
+                    String id = q.getString("id");
+                    Intrinsics.checkNotNullExpressionValue(id, "getString(...)");
                     // band, annual and theme are optional. A missing band becomes B7_9 through
                     // Band.of, a missing annual becomes false, and a missing theme becomes "".
-                    Band of = Band.Companion.of(q.optString("band"));
-                    boolean optBoolean = q.optBoolean("annual", false);
+                    Band band = Band.Companion.of(q.optString("band"));
+                    boolean annual = q.optBoolean("annual", false);
                     String theme = q.optString("theme");
                     Intrinsics.checkNotNullExpressionValue(theme, "optString(...)");
-                    String string5 = q.getString("text");
-                    Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
-                    qList.add(new Question(string4, game, theme, of, optBoolean, string5));
+                    String questionText = q.getString("text");
+                    Intrinsics.checkNotNullExpressionValue(questionText, "getString(...)");
+                    qList.add(new Question(id, game, theme, band, annual, questionText));
                 }
                 cached = new Bank(game, tList, qList);
                 // Only a fully parsed bank is cached, so a failed parse is retried on the next
