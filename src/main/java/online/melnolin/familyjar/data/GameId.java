@@ -43,24 +43,22 @@ public enum GameId {
      * requires updating this switch.
      */
     public final String getLabel() {
-        int kv = ordinal();
-        String title;
-        switch (kv) {
+        String label;
+        switch (ordinal()) {
             case 0:
-                title = "好奇一下";
+                label = "好奇一下";
                 break;
             case 1:
-                title = "夸夸彼此";
+                label = "夸夸彼此";
                 break;
             case 2:
-                title = "小小记者";
+                label = "小小记者";
                 break;
             default:
                 // Reached only if a constant is added without a matching case.
                 throw new NoWhenBranchMatchedException();
         }
-        ;
-        return title;
+        return label;
     }
 
     private final String file;
