@@ -3,6 +3,7 @@ package online.melnolin.familyjar.data;
 import compat.ContextCompat;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 /**
@@ -16,16 +17,16 @@ public final class MediaAccess {
     public static final MediaAccess INSTANCE = new MediaAccess();
 
     public final String[] required() {
-        // Android 13 is API 33. From that version storage reads need the media-specific
+        // From Android 13 (TIRAMISU) storage reads need the media-specific
         // permission, here audio.
-        return Build.VERSION.SDK_INT >= 33 ? new String[] { "android.permission.READ_MEDIA_AUDIO"} :
-                                             new String[] { "android.permission.READ_EXTERNAL_STORAGE"};
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? new String[] { "android.permission.READ_MEDIA_AUDIO"} :
+                                                                       new String[] { "android.permission.READ_EXTERNAL_STORAGE"};
     }
 
     public final boolean granted(Context context) {
         for (String p : required()) {
-            // A value of 0 means PERMISSION_GRANTED; every required permission must be granted.
-            if (ContextCompat.checkSelfPermission(context, p) != 0) return false;
+            // Every required permission must be granted.
+            if (ContextCompat.checkSelfPermission(context, p) != PackageManager.PERMISSION_GRANTED) return false;
         }
         return true;
     }
