@@ -118,10 +118,10 @@ class RecordBackup(private val app: Context, private val repo: RecordsRepository
                         // Without audio, the metadata is picked from the backup and local copies
                         // together, and any existing audio URI is reused.
                         val metadata = (listOf(record) + existing).bestRecord()
-                        val availableCopy = existing.firstOrNull()
+                        val localCopy = existing.firstOrNull()
                         // With no local copy, a familyjar-missing: URI keyed by id marks the
                         // placeholder.
-                        val uri = availableCopy?.audioUri ?: "familyjar-missing:" + record.id
+                        val uri = localCopy?.audioUri ?: "familyjar-missing:" + record.id
                         val placeholder = metadata.copy(audioUri = uri)
                         RecordCatalog(app).merge(listOf(placeholder))
                         placeholder

@@ -20,16 +20,16 @@ class RecordCatalog(context: Context) {
         val items = root.getJSONArray("records")
         buildList(items.length()) {
             repeat(items.length()) { index ->
-                val object_ = items.getJSONObject(index)
+                val item = items.getJSONObject(index)
                 // A record the codec rejects fails the whole read instead of being skipped, so a
                 // partly corrupt catalog is never silently shortened.
-                val meta = RecordMetaCodec.decode(object_.toString())?.second
+                val meta = RecordMetaCodec.decode(item.toString())?.second
                     ?: throw IOException("invalid catalog record")
                 add(
                     meta.copy(
-                        audioUri = object_.getString("audioUri"),
-                        sidecarUri = if (object_.isNull("sidecarUri")) null else object_.getString("sidecarUri"),
-                        orphan = object_.optBoolean("orphan", false),
+                        audioUri = item.getString("audioUri"),
+                        sidecarUri = if (item.isNull("sidecarUri")) null else item.getString("sidecarUri"),
+                        orphan = item.optBoolean("orphan", false),
                     ),
                 )
             }

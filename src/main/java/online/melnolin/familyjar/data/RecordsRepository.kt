@@ -76,11 +76,11 @@ class RecordsRepository(private val app: Context) {
     @Synchronized
     fun save(tmpFile: File, base: Record, subPath: String?): Record? {
         val resolver = app.contentResolver
-        val monthFmt = SimpleDateFormat("yyyy-MM", Locale.US).format(Date(base.startedAt))
+        val month = SimpleDateFormat("yyyy-MM", Locale.US).format(Date(base.startedAt))
         val stamp = stampFmt.format(Date(base.startedAt))
         val meta = RecordMetaCodec.encode(base)
 
-        val relPath = relSubPath(base, subPath, monthFmt)
+        val relPath = relSubPath(base, subPath, month)
         val audioVisibleDir = "$root/$relPath"
         val sidecarDir = "$docRoot/$relPath"
 
@@ -238,7 +238,7 @@ class RecordsRepository(private val app: Context) {
 
     /** 没有可读元数据时，从文件名和 MediaStore 行推出最小记录 */
     private fun fromFilename(audio: Row, base: String): Record {
-        val gameKey = GameId.entries.firstOrNull { base.startsWith("${it.key}_") }
+        val game = GameId.entries.firstOrNull { base.startsWith("${it.key}_") }
         // Picks the first "8 digits-6 digits" run, the same form stampFmt writes into file names.
         val stampMatch = Regex("""(\d{8}-\d{6})""").find(base)
         val startedAt = stampMatch?.let { runCatching { stampFmt.parse(it.value)?.time }.getOrNull() }
@@ -246,7 +246,7 @@ class RecordsRepository(private val app: Context) {
             base,
             audio.uri.toString(),
             null,
-            gameKey ?: GameId.CURIOUS,
+            game ?: GameId.CURIOUS,
             null,
             null,
             null,
@@ -261,8 +261,8 @@ class RecordsRepository(private val app: Context) {
 
     private fun insertSidecar(dir: String, name: String, json: String): Uri? {
         val resolver = app.contentResolver
-        val uri = MediaStore.Files.getContentUri("external")
-        val v = ContentValues().apply {
+        val filesUri = MediaStore.Files.getContentUri("external")
+        val values = ContentValues().apply {
             put(MediaStore.MediaColumns.DISPLAY_NAME, name)
             put(MediaStore.MediaColumns.MIME_TYPE, "application/json")
             put(MediaStore.MediaColumns.RELATIVE_PATH, dir)
@@ -270,17 +270,17 @@ class RecordsRepository(private val app: Context) {
         }
         // Same pending-then-publish sequence as the audio save; any failure deletes the row and
         // returns null.
-        val u = resolver.insert(uri, v) ?: return null
+        val sidecarUri = resolver.insert(filesUri, values) ?: return null
         return try {
-            resolver.openOutputStream(u, "w")?.use {
+            resolver.openOutputStream(sidecarUri, "w")?.use {
                 it.write(json.toByteArray(Charsets.UTF_8))
             } ?: throw IOException("cannot write sidecar")
-            v.clear()
-            v.put(MediaStore.MediaColumns.IS_PENDING, 0)
-            if (resolver.update(u, v, null, null) <= 0) throw IOException("cannot publish sidecar")
-            u
+            values.clear()
+            values.put(MediaStore.MediaColumns.IS_PENDING, 0)
+            if (resolver.update(sidecarUri, values, null, null) <= 0) throw IOException("cannot publish sidecar")
+            sidecarUri
         } catch (error: Throwable) {
-            runCatching { resolver.delete(u, null, null) }
+            runCatching { resolver.delete(sidecarUri, null, null) }
             null
         }
     }
