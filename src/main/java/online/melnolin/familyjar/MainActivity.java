@@ -24,7 +24,6 @@ public final class MainActivity extends ComponentActivity {
     public final void onCreate(Bundle saved) {
         super.onCreate(saved);
         DialogHelper inner = AppContent.root;
-        ViewGroup.LayoutParams params = ContentDefaults.layoutParams;
         // Only the first child of the window's content frame is inspected, so a ComposeView placed
         // anywhere else is not reused.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

@@ -299,14 +299,13 @@ class RecordsRepository(private val app: Context) {
             // The authority must match the FileProvider declared for this package, or
             // getUriForFile throws and null is returned.
             val contentUri: Uri = FileProvider.getUriForFile(app, "${app.packageName}.fileprovider", outFile)
-            val send = Intent(Intent.ACTION_SEND).apply {
+            Intent(Intent.ACTION_SEND).apply {
                 type = "audio/mp4"
                 putExtra(Intent.EXTRA_STREAM, contentUri)
                 putExtra(Intent.EXTRA_SUBJECT, record.displayTitle)
                 // Lets the receiving app read the cache file through the content URI.
                 addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             }
-            send
         }.getOrNull()
     }
 
