@@ -51,9 +51,11 @@ public final class MainActivity extends ComponentActivity {
                 I_2.h(decorView, this);
             }
             if (I_2.e(decorView) == null) {
+                // The view_tree_view_model_store_owner tag.
                 decorView.setTag(2131034198, this);
             }
             if (CoroutineUtils.findViewTreeOwner(decorView) == null) {
+                // The view_tree_saved_state_registry_owner tag.
                 decorView.setTag(2131034197, this);
             }
             // The owners must be on the decor view before setContentView attaches the ComposeView,

@@ -25,7 +25,6 @@ public enum GameId {
         return this.title;
     }
 
-    // ── 玩法 ──────────────────────────────────────
     private final String tagline;
 
     public final String getTagline() {
