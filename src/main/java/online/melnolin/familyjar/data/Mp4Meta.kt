@@ -22,7 +22,7 @@ object Mp4Meta {
     data class Header(val type: String, val size: Long, val headerSize: Long)
 
     fun readEmbedded(input: InputStream): String? {
-        val din = DataInputStream(if (input is BufferedInputStream) input else BufferedInputStream(input, 8192))
+        val din = DataInputStream(if (input is BufferedInputStream) input else BufferedInputStream(input, DEFAULT_BUFFER_SIZE))
         val first = readHeader(din) ?: return null
         if (first.type != "ftyp") return null
         skipFully(din, first.size - first.headerSize)
@@ -78,7 +78,7 @@ object Mp4Meta {
     }
 
     private fun copyWithoutMeta(input: InputStream, output: OutputStream) {
-        val din = DataInputStream(if (input is BufferedInputStream) input else BufferedInputStream(input, 8192))
+        val din = DataInputStream(if (input is BufferedInputStream) input else BufferedInputStream(input, DEFAULT_BUFFER_SIZE))
         val raw = java.io.ByteArrayOutputStream()
         val first = readHeader(din, raw) ?: throw IOException("not an mp4")
         if (first.type != "ftyp") throw IOException("not an mp4: ${first.type}")
@@ -92,7 +92,7 @@ object Mp4Meta {
             // kept as plain bytes.
             if (h.size == 0L) {
                 output.write(before.toByteArray())
-                din.copyTo(output, 8192)
+                din.copyTo(output, DEFAULT_BUFFER_SIZE)
                 break
             }
             val payload = h.size - h.headerSize

@@ -112,7 +112,7 @@ class RecordsRepository(private val app: Context) {
 
         return try {
             resolver.openOutputStream(uri, "w")?.use { out ->
-                tmpFile.inputStream().use { it.copyTo(out, 8 * 1024) }
+                tmpFile.inputStream().use { it.copyTo(out, DEFAULT_BUFFER_SIZE) }
             } ?: throw IOException("cannot open audio output")
             audioValues.clear()
             audioValues.put(MediaStore.MediaColumns.IS_PENDING, 0)
@@ -293,7 +293,7 @@ class RecordsRepository(private val app: Context) {
             // the earlier copy.
             val outFile = File(shareDir, "${e_2.o0(record.id)}.m4a")
             app.contentResolver.openInputStream(Uri.parse(record.audioUri))?.use { input ->
-                FileOutputStream(outFile).use { out -> input.copyTo(out, 8 * 1024) }
+                FileOutputStream(outFile).use { out -> input.copyTo(out, DEFAULT_BUFFER_SIZE) }
             } ?: return@runCatching null
 
             // The authority must match the FileProvider declared for this package, or
@@ -351,7 +351,7 @@ class RecordsRepository(private val app: Context) {
         var restoreFailed = false
         try {
             app.contentResolver.openInputStream(uri)?.use { input ->
-                FileOutputStream(temp).use { output -> input.copyTo(output, 8 * 1024) }
+                FileOutputStream(temp).use { output -> input.copyTo(output, DEFAULT_BUFFER_SIZE) }
             } ?: throw IOException("cannot read audio for rewrite")
             // The backup is taken before embedding, so it holds the untouched original audio.
             temp.copyTo(backup, overwrite = true)
@@ -359,12 +359,12 @@ class RecordsRepository(private val app: Context) {
             val output = app.contentResolver.openOutputStream(uri, "wt")
                 ?: throw IOException("cannot write audio for rewrite")
             try {
-                output.use { temp.inputStream().use { it.copyTo(output, 8 * 1024) } }
+                output.use { temp.inputStream().use { it.copyTo(output, DEFAULT_BUFFER_SIZE) } }
             } catch (error: Exception) {
                 // 写回中断：用备份覆盖原音频；恢复失败时保留备份文件
                 restoreFailed = runCatching {
                     app.contentResolver.openOutputStream(uri, "wt")?.use { restore ->
-                        backup.inputStream().use { it.copyTo(restore, 8 * 1024) }
+                        backup.inputStream().use { it.copyTo(restore, DEFAULT_BUFFER_SIZE) }
                     } ?: throw IOException("cannot restore audio")
                 }.isFailure
                 throw error
