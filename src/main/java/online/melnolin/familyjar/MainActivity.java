@@ -23,7 +23,7 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle saved) {
         super.onCreate(saved);
-        DialogHelper inner = AppContent.root;
+        DialogHelper content = AppContent.root;
         // Only the first child of the window's content frame is inspected, so a ComposeView placed
         // anywhere else is not reused.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -38,11 +38,11 @@ public final class MainActivity extends ComponentActivity {
         if (existing != null) {
             // 已有 ComposeView 时直接换内容
             existing.setParentCompositionContext(null);
-            existing.setContent(inner);
+            existing.setContent(content);
         } else {
             ComposeView view = new ComposeView(this);
             view.setParentCompositionContext(null);
-            view.setContent(inner);
+            view.setContent(content);
             // 视图树上缺少的所有者都由当前 Activity 补上
             View decorView = getWindow().getDecorView();
             // Each owner is installed only when absent, so an owner already set on the decor view

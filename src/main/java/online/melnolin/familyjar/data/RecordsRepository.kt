@@ -25,7 +25,7 @@ class RecordsRepository(private val app: Context) {
 
     private val catalog = RecordCatalog(app)
 
-    private val root = "Music/好奇罐"
+    private val audioRoot = "Music/好奇罐"
     private val docRoot = "Documents/好奇罐"
     private val stampFmt = SimpleDateFormat("yyyyMMdd-HHmmss", Locale.US)
 
@@ -81,7 +81,7 @@ class RecordsRepository(private val app: Context) {
         val meta = RecordMetaCodec.encode(base)
 
         val relPath = relSubPath(base, subPath, month)
-        val audioVisibleDir = "$root/$relPath"
+        val audioVisibleDir = "$audioRoot/$relPath"
         val sidecarDir = "$docRoot/$relPath"
 
         val stem = "${base.game.key}_${e_2.o0(base.id)}_$stamp"
@@ -163,7 +163,7 @@ class RecordsRepository(private val app: Context) {
         // Matches both the audio tree and the sidecar tree so sidecars can be paired with audio in
         // one pass.
         val sel = "(${MediaStore.MediaColumns.RELATIVE_PATH} LIKE ? OR ${MediaStore.MediaColumns.RELATIVE_PATH} LIKE ?)"
-        val selArgs = arrayOf("$root/%", "$docRoot/%")
+        val selArgs = arrayOf("$audioRoot/%", "$docRoot/%")
 
         val rows = mutableListOf<Row>()
 
