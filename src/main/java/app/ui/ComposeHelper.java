@@ -24,13 +24,13 @@ import app.chat.ui.ChatButtonContent;
 import app.chat.ui.ComposableSwitchWrapper;
 import app.chat.ui.FlowRowContent;
 import app.chat.ui.MediaCompletionListener;
-import app.chat.ui.MediaPlayerEffect2;
 import app.chat.ui.ModifierWrapper;
 import app.chat.ui.PlayToggleAction;
 import app.chat.ui.PlayViewModel;
 import app.chat.ui.PlaybackLambda;
 import app.chat.ui.PlaybackProgressPoller;
 import app.chat.ui.PlayerErrorListener;
+import app.chat.ui.PlayerReleaseEffect;
 import app.chat.ui.PlayerTheme;
 import app.chat.ui.QuizContent;
 import app.chat.ui.QuizFields;
@@ -225,7 +225,7 @@ public final class ComposeHelper {
             boolean releaseChanged = composer.h(player);
             Object releaseValue = composer.K();
             if (releaseChanged || releaseValue == empty) {
-                releaseValue = new MediaPlayerEffect2(1, player);
+                releaseValue = new PlayerReleaseEffect(1, player);
                 composer.e0(releaseValue);
             }
             Function1 releaseEffect = (Function1) releaseValue;

@@ -2,11 +2,11 @@ package app.chat.ui;
 
 import android.media.MediaPlayer;
 
-public final class MediaPlayerEffect2 implements F1.c_2 {
+public final class PlayerReleaseEffect implements F1.c_2 {
     public final int kind;
     public final Object mediaPlayer;
 
-    public MediaPlayerEffect2(int kind, Object mediaPlayer) {
+    public PlayerReleaseEffect(int kind, Object mediaPlayer) {
         this.kind = kind;
         this.mediaPlayer = mediaPlayer;
     }
