@@ -8,8 +8,8 @@ import app.chat.ui.PlayViewModel;
 import app.chat.ui.PlaybackLambda;
 import app.chat.ui.PlayerTheme;
 import app.chat.ui.RecordComparator;
-import app.chat.ui.RecordComparator2;
 import app.chat.ui.RecordDialogContent;
+import app.chat.ui.TieBreakComparator;
 import app.chat.ui.ValueSetter;
 
 import java.text.SimpleDateFormat;
@@ -334,7 +334,7 @@ public final class ComposeHelper {
                 for (Object entry : byName.entrySet()) {
                     Map.Entry group = (Map.Entry) entry;
                     groups.add(new s1.g_2(group.getKey(),
-                            t1.k_2.i0((List) group.getValue(), new RecordComparator2(new RecordComparator(1), 0))));
+                            t1.k_2.i0((List) group.getValue(), new TieBreakComparator(new RecordComparator(1), 0))));
                 }
                 groupsValue = t1.k_2.i0(groups, new RecordComparator(2));
                 composer.e0(groupsValue);

@@ -8,16 +8,16 @@ import online.melnolin.familyjar.data.Record;
  * Comparator chain: kind 0 compares records and breaks ties by id, kind 1 breaks ties by layout
  * node order, and other kinds break ties by the integer field g.
  */
-public final class RecordComparator2 implements Comparator {
+public final class TieBreakComparator implements Comparator {
     public final int kind;
     public final Comparator delegate;
 
-    public RecordComparator2(Comparator comparator, int i) {
-        this.kind = i;
+    public TieBreakComparator(Comparator comparator, int kind) {
+        this.kind = kind;
         this.delegate = comparator;
     }
 
-    public RecordComparator2(Comparator comparator) {
+    public TieBreakComparator(Comparator comparator) {
         this.kind = 1;
         this.delegate = comparator;
     }
@@ -41,9 +41,9 @@ public final class RecordComparator2 implements Comparator {
                 s0.D node2 = ((z0.n_2) obj2).c;
                 return s0.D.L.compare(node, node2);
             default:
-                // Requires the delegate to be a RecordComparator2; a different type throws
+                // Requires the delegate to be a TieBreakComparator; a different type throws
                 // ClassCastException.
-                int compare3 = ((RecordComparator2) this.delegate).compare(obj, obj2);
+                int compare3 = ((TieBreakComparator) this.delegate).compare(obj, obj2);
                 return compare3 == 0 ? Y1.A_2.q(Integer.valueOf(((z0.n_2) obj).g), Integer.valueOf(((z0.n_2) obj2).g)) : compare3;
         }
     }
