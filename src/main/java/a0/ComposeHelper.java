@@ -2,8 +2,8 @@ package a0;
 
 import app.chat.ui.PlayViewModel;
 import app.chat.ui.PlayerTheme;
-import app.chat.ui.RecordItemContent2;
 import app.chat.ui.RecordDialogContent;
+import app.chat.ui.RecordItemRestart;
 import app.chat.ui.RetryAction;
 
 import java.text.SimpleDateFormat;
@@ -128,7 +128,7 @@ public final class ComposeHelper {
         }
         I.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RecordItemContent2(viewModel, record, count, changed);
+            scope.d = new RecordItemRestart(viewModel, record, count, changed);
         }
     }
 

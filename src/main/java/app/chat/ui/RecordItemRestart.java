@@ -7,17 +7,17 @@ import kotlin.Unit;
 /**
  * Restart lambda: recomposes a single record item with the parameters it captured.
  */
-public final class RecordItemContent2 implements F1.e_2 {
+public final class RecordItemRestart implements F1.e_2 {
     public final PlayViewModel viewModel;
     public final Record record;
-    public final int index;
+    public final int count;
     public final int changed;
 
-    public RecordItemContent2(PlayViewModel playViewModel, Record record, int i, int i2) {
+    public RecordItemRestart(PlayViewModel playViewModel, Record record, int count, int changed) {
         this.viewModel = playViewModel;
         this.record = record;
-        this.index = i;
-        this.changed = i2;
+        this.count = count;
+        this.changed = changed;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class RecordItemContent2 implements F1.e_2 {
         // Setting bit 1 forces the restarted call to recompose, and V carries the other changed
         // flags over unchanged.
         int updateChangedFlags = I.d_2.V(this.changed | 1);
-        ComposeHelper.recordItem(this.viewModel, this.record, this.index, composer, updateChangedFlags);
+        ComposeHelper.recordItem(this.viewModel, this.record, this.count, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }
