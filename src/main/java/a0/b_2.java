@@ -7,7 +7,7 @@ import app.backup.ContentLambda;
 import app.backup.PlaybackPositions;
 import app.chat.ui.FlowRowContent;
 import app.chat.ui.PlayerTheme;
-import app.chat.ui.ScreenContentLambda2;
+import app.chat.ui.TextLineContent;
 
 import java.util.Set;
 
@@ -91,7 +91,7 @@ public final class b_2 {
                 0, 0, null, null, composer, 3072, 0, 131058);
         I.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenContentLambda2(changed, 0, text);
+            scope.d = new TextLineContent(changed, 0, text);
         }
     }
 
@@ -102,7 +102,7 @@ public final class b_2 {
                 false, 0, 0, null, null, composer, 3072, 0, 131058);
         I.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenContentLambda2(changed, 1, text);
+            scope.d = new TextLineContent(changed, 1, text);
         }
     }
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.backup.ContentLambda;
 import app.chat.ui.PlayerTheme;
-import app.chat.ui.ScreenContentLambda2;
+import app.chat.ui.TextLineContent;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +47,7 @@ public final class c_2 {
                 k0.c_2.r(modifier == null ? U.l_2.a : modifier, w.e_2.a()),
                 selected ? chipColor : b0.s_2.b(chipColor, 0.12F), b0.H_2.a);
         material.Chips.filterChip(selected, onClick,
-                Q.f_2.b(-1031637290, new ScreenContentLambda2(0, 0, label), composer), chipModifier, true,
+                Q.f_2.b(-1031637290, new TextLineContent(0, 0, label), composer), chipModifier, true,
                 leadingContent, composer, 0, 16);
         composer.t();
     }
