@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import font.FontWeights;
 import functions.Action;
@@ -264,8 +264,8 @@ public final class QuizContent implements BinaryAction {
                     Integer heavy = 2;
                     levels[2] = new Pair("\u91cd", heavy);
                     for (Pair level : (List<Pair>) CollectionsKt.listOf(levels)) {
-                        String label = (String) level.first;
-                        int intValue = ((Number) level.second).intValue();
+                        String label = (String) level.getFirst();
+                        int intValue = ((Number) level.getSecond()).intValue();
                         Modifier cellModifier = Weights.fill();
                         MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Modifier2Alignment.TOP_START, false);
                         int boxKeyHash = composer1.compoundKeyHash;
