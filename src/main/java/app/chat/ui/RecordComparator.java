@@ -1,6 +1,5 @@
 package app.chat.ui;
 
-import core.Pair;
 import app.backup.PlaybackPositions;
 
 import java.util.Comparator;
@@ -29,7 +28,7 @@ public final class RecordComparator implements Comparator {
                 return PlaybackPositions.compareNullable(((Record) obj).getStartedAt(), ((Record) obj2).getStartedAt());
             default: {
                 // groups are ordered by their latest record, newest first
-                Iterator iterator2 = ((Iterable) ((Pair) obj2).second).iterator();
+                Iterator iterator2 = ((Iterable) ((s1.g_2) obj2).e).iterator();
                 if (!iterator2.hasNext()) {
                     // A group with no records is not allowed. Sorting with one present throws.
                     throw new NoSuchElementException();
@@ -41,7 +40,7 @@ public final class RecordComparator implements Comparator {
                         latest2 = comparable2;
                     }
                 }
-                Iterator iterator3 = ((Iterable) ((Pair) obj).second).iterator();
+                Iterator iterator3 = ((Iterable) ((s1.g_2) obj).e).iterator();
                 if (!iterator3.hasNext()) {
                     throw new NoSuchElementException();
                 }
