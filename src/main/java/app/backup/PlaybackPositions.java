@@ -483,7 +483,7 @@ public abstract class PlaybackPositions {
             d0_2 screenState = I.d_2.u(model.screenState, composer);
             d0_2 eventState = I.d_2.u(model.recordStateHolder, composer);
             d0_2 messageState = I.d_2.u(model.messageState, composer);
-            d0_2 sourceState = I.d_2.u(model.uploadTitleState, composer);
+            d0_2 sourceState = I.d_2.u(model.consentState, composer);
             f.a_2 firstContract = new f.a_2(0);
             composer.U(-803330373);
             boolean firstChanged = composer.h(model);

@@ -24,7 +24,7 @@ public final class SettingsToggle implements F1.c_2 {
                 e.b_2 result = (e.b_2) obj;
                 G1.k_2.e(result, "result");
                 Consent consent = (Consent) this.state.getValue();
-                this.viewModel.uploadTitleState.h(null);
+                this.viewModel.consentState.h(null);
                 // -1 is Activity.RESULT_OK: run the action that waited for the user's consent
                 if (result.d == -1 && consent != null) {
                     consent.retry.b();

@@ -20,7 +20,7 @@ class ApplyRecordUpdate(
             withContext(Dispatchers.IO) { UpdateRecordMetaTask(viewModel, record, title, participants, null)() }
         } catch (e: ConsentRequiredException) {
             // Ask the user for consent; the update is retried afterwards.
-            viewModel.uploadTitleState.value =
+            viewModel.consentState.value =
                 Consent(e.intentSender, UpdateMetaAction(viewModel, record, title, participants))
             return
         } catch (e: CancellationException) {

@@ -85,8 +85,8 @@ public final class PlayViewModel extends AndroidViewModel {
     public final S1.s_2 messageFlow;
     public final S1.G_2<File> pendingUploadState;
     public final S1.s_2 pendingUploadFlow;
-    public final S1.G_2<Consent> uploadTitleState;
-    public final S1.s_2 uploadTitleFlow;
+    public final S1.G_2<Consent> consentState;
+    public final S1.s_2 consentFlow;
     public final S1.G_2 statsState;
     public final S1.s_2 statsFlow;
 
@@ -139,8 +139,8 @@ public final class PlayViewModel extends AndroidViewModel {
         this.messageFlow = new S1.s_2(messageState);
         this.pendingUploadState = S1.w_2.b(null);
         this.pendingUploadFlow = new S1.s_2(pendingUploadState);
-        this.uploadTitleState = S1.w_2.b((Consent) null);
-        this.uploadTitleFlow = new S1.s_2(uploadTitleState);
+        this.consentState = S1.w_2.b((Consent) null);
+        this.consentFlow = new S1.s_2(consentState);
         this.statsState = S1.w_2.b(new Triple(0, 0, 0L));
         this.statsFlow = new S1.s_2(statsState);
         this.recorder.onMaxDuration = new RecorderAction(this, 8);

@@ -17,7 +17,7 @@ class RecordDeleter(
                 DeleteRecordLambda(viewModel, record, null).invoke()
             }
         } catch (e: ConsentRequiredException) {
-            viewModel.uploadTitleState.value = Consent(e.intentSender, RetryAction(viewModel, record, 0))
+            viewModel.consentState.value = Consent(e.intentSender, RetryAction(viewModel, record, 0))
             return
         } catch (e: CancellationException) {
             throw e
