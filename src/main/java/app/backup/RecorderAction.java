@@ -66,7 +66,7 @@ public final class RecorderAction implements F1.a_2 {
                 // A saved temp recording is only picked up when idle and no save is running;
                 // savingState is set before the job starts.
                 if (!((Boolean) playViewModel.savingState.getValue()).booleanValue() && playViewModel.recordStateHolder.getValue() == RecordState.IDLE) {
-                    File file = (File) playViewModel.pendingUploadState.getValue();
+                    File file = (File) playViewModel.tempRecordingState.getValue();
                     if (file != null) {
                         playViewModel.savingState.i(null, Boolean.TRUE);
                         P1.z_2.p(I_2.g(playViewModel), null, null, new SaveTempRecording(playViewModel, file), 3);

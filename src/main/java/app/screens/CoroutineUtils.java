@@ -55,7 +55,7 @@ public final class CoroutineUtils {
             I.d0_2 gameState = I.d_2.u(viewModel.gameFlow, composer);
             I.d0_2 bandState = I.d_2.u(viewModel.bandFlow, composer);
             I.d0_2 themesState = I.d_2.u(viewModel.themesFlow, composer);
-            I.d0_2 pendingState = I.d_2.u(viewModel.pendingUploadFlow, composer);
+            I.d0_2 pendingState = I.d_2.u(viewModel.tempRecordingFlow, composer);
             I.d0_2 savingState = I.d_2.u(viewModel.savingFlow, composer);
             composer.U(-1207815146);
             Object panelValue = composer.K();

@@ -11,7 +11,7 @@ class ClearStateJob(
         withContext(Dispatchers.IO) {
             DeleteCacheFileLambda(viewModel, null).invoke()
         }
-        // resultFlow is cleared only after the cache deletion has finished on IO.
-        viewModel.pendingUploadState.value = null
+        // tempRecordingState is cleared only after the cache deletion has finished on IO.
+        viewModel.tempRecordingState.value = null
     }
 }

@@ -49,7 +49,7 @@ public final class DeleteCacheFileLambda extends SuspendLambdaBase implements Bi
         PlayViewModel repo = this.repo;
         Serializable result;
         try {
-            File value = (File) repo.pendingUploadState.getValue();
+            File value = (File) repo.tempRecordingState.getValue();
             // A null pending file yields null, not false, so callers can tell "nothing to delete"
             // apart from "delete failed".
             result = value != null ? Boolean.valueOf(value.delete()) : null;

@@ -83,8 +83,8 @@ public final class PlayViewModel extends AndroidViewModel {
     public final S1.s_2 selectedRecordFlow;
     public final S1.G_2<String> messageState;
     public final S1.s_2 messageFlow;
-    public final S1.G_2<File> pendingUploadState;
-    public final S1.s_2 pendingUploadFlow;
+    public final S1.G_2<File> tempRecordingState;
+    public final S1.s_2 tempRecordingFlow;
     public final S1.G_2<Consent> consentState;
     public final S1.s_2 consentFlow;
     public final S1.G_2 statsState;
@@ -137,8 +137,8 @@ public final class PlayViewModel extends AndroidViewModel {
         this.selectedRecordFlow = new S1.s_2(selectedRecordState);
         this.messageState = S1.w_2.b((String) null);
         this.messageFlow = new S1.s_2(messageState);
-        this.pendingUploadState = S1.w_2.b(null);
-        this.pendingUploadFlow = new S1.s_2(pendingUploadState);
+        this.tempRecordingState = S1.w_2.b(null);
+        this.tempRecordingFlow = new S1.s_2(tempRecordingState);
         this.consentState = S1.w_2.b((Consent) null);
         this.consentFlow = new S1.s_2(consentState);
         this.statsState = S1.w_2.b(new Triple(0, 0, 0L));

@@ -8,9 +8,9 @@ class RecordLoader(
     private val viewModel: PlayViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // The retry result is fetched off the main thread, then published to resultFlow on the
-        // caller's context.
-        viewModel.pendingUploadState.value = withContext(Dispatchers.IO) {
+        // The leftover temp recording is looked up off the main thread, then published to
+        // tempRecordingState on the caller's context.
+        viewModel.tempRecordingState.value = withContext(Dispatchers.IO) {
             RetryJob(viewModel, null).invoke()
         }
     }

@@ -45,10 +45,10 @@ class SaveTempRecording(
         } finally {
             viewModel.savingState.value = false
         }
-        // Storage is cleared only after a successful save, so a failed save keeps the temp file
-        // recoverable.
+        // tempRecordingState is cleared only after a successful save, so a failed save keeps the
+        // temp file recoverable.
         if (saved != null) {
-            viewModel.pendingUploadState.value = null
+            viewModel.tempRecordingState.value = null
             viewModel.loadSettings()
             viewModel.messageState.value = "声音已保存，可以补上话题"
             viewModel.openRecord(saved)

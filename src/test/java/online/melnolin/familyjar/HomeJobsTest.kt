@@ -173,7 +173,7 @@ class HomeJobsTest {
         assertTrue(shows("未命名录音"))
         assertFalse(tmp.exists())
         assertEquals(1, vm.recordsState.value.size)
-        assertNull(vm.pendingUploadState.value)
+        assertNull(vm.tempRecordingState.value)
     }
 
     @Test
