@@ -69,7 +69,7 @@ public final class PermissionCheck implements F1.c_2 {
                 PlayViewModel playViewModel = this.viewModel;
                 if (zAll) {
                     playViewModel.loadSettings();
-                    playViewModel.loadRecords();
+                    playViewModel.findTempRecording();
                 } else {
                     Context context = this.context;
                     // A context that is not an Activity cannot ask for a rationale, so it counts

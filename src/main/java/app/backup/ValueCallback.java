@@ -80,7 +80,7 @@ public final class ValueCallback implements F1.c_2 {
                 G_2 stateFlow4 = playViewModel3.reviewDurationState;
                 stateFlow4.getClass();
                 stateFlow4.i(null, 0L);
-                playViewModel3.loadRecords();
+                playViewModel3.findTempRecording();
                 return s1.n_2.a;
             default:
                 String str2 = (String) t;

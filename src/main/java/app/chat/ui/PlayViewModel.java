@@ -149,7 +149,7 @@ public final class PlayViewModel extends AndroidViewModel {
         // draw count from prefs. They are only correct after a later refreshStats call.
         refreshStats();
         loadSettings();
-        loadRecords();
+        findTempRecording();
     }
 
     /**
@@ -253,8 +253,8 @@ public final class PlayViewModel extends AndroidViewModel {
         P1.z_2.p(ViewModelKt.getViewModelScope(this), null, null, new BackupWork(this, rebuild, uri), 3);
     }
 
-    public final void loadRecords() {
-        P1.z_2.p(ViewModelKt.getViewModelScope(this), null, null, new RecordLoader(this), 3);
+    public final void findTempRecording() {
+        P1.z_2.p(ViewModelKt.getViewModelScope(this), null, null, new FindTempRecording(this), 3);
     }
 
     /** The snackbar text under the name the Kotlin jobs use. */
@@ -396,7 +396,7 @@ public final class PlayViewModel extends AndroidViewModel {
         File file = this.audioFile;
         // a leftover file of some size is an earlier recording that was never saved
         if (file.exists() && file.length() > 2000L) {
-            loadRecords();
+            findTempRecording();
             this.messageState.i(null, "\u8fd8\u6709\u4e00\u6bb5\u672a\u4fdd\u5b58\u7684\u58f0\u97f3\uff0c\u8bf7\u5148\u56de\u9996\u9875\u6536\u4e0b\u6216\u4e22\u5f03");
             return;
         }

@@ -12,11 +12,11 @@ import java.io.File;
 /**
  * Coroutine body that never suspends. It returns whatever orphanTemp yields.
  */
-public final class RetryJob extends SuspendLambdaBase implements BinaryAction {
+public final class OrphanTempLambda extends SuspendLambdaBase implements BinaryAction {
 
     public final PlayViewModel viewModel;
 
-    public RetryJob(PlayViewModel playViewModel, Continuation continuation) {
+    public OrphanTempLambda(PlayViewModel playViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = playViewModel;
     }
@@ -28,12 +28,12 @@ public final class RetryJob extends SuspendLambdaBase implements BinaryAction {
 
     @Override
     public final Object compose(Object obj, Object obj2) {
-        return ((RetryJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((OrphanTempLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new RetryJob(viewModel, continuation);
+        return new OrphanTempLambda(viewModel, continuation);
     }
 
     @Override

@@ -4,14 +4,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class RecordLoader(
+class FindTempRecording(
     private val viewModel: PlayViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The leftover temp recording is looked up off the main thread, then published to
         // tempRecordingState on the caller's context.
         viewModel.tempRecordingState.value = withContext(Dispatchers.IO) {
-            RetryJob(viewModel, null).invoke()
+            OrphanTempLambda(viewModel, null).invoke()
         }
     }
 }
