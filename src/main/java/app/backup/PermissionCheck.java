@@ -68,7 +68,7 @@ public final class PermissionCheck implements F1.c_2 {
                 this.granted.setValue(boolValueOf);
                 PlayViewModel playViewModel = this.viewModel;
                 if (zAll) {
-                    playViewModel.loadSettings();
+                    playViewModel.reloadRecordings();
                     playViewModel.findTempRecording();
                 } else {
                     Context context = this.context;

@@ -37,7 +37,7 @@ public final class PermissionRefreshObserver implements androidx.lifecycle.r_2 {
             // them.
             if (!((Boolean) mutableState.getValue()).booleanValue() && MediaAccess.INSTANCE.granted(this.context)) {
                 mutableState.setValue(Boolean.TRUE);
-                playViewModel.loadSettings();
+                playViewModel.reloadRecordings();
             }
         }
     }

@@ -90,7 +90,7 @@ public final class PlaybackTask implements F1.a_2 {
                     }
                 } else {
                     this.player.setValue(Boolean.TRUE);
-                    ((PlayViewModel) this.second).loadSettings();
+                    ((PlayViewModel) this.second).reloadRecordings();
                 }
                 return s1.n_2.a;
             case 1:

@@ -36,7 +36,7 @@ class AddToFavorites(
             // Resetting to IDLE with zero duration ends the review of this recording.
             viewModel.reviewDurationState.value = 0L
             viewModel.refreshStats()
-            viewModel.loadSettings()
+            viewModel.reloadRecordings()
             viewModel.messageState.value = "已加入声音收藏"
             onFavorited()
         } else {

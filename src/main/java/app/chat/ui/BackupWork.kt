@@ -16,12 +16,12 @@ class BackupWork(
             val result = withContext(Dispatchers.IO) {
                 BackupImportExport(viewModel, importMode, uri).invoke()
             }
-            // Favorites, band, themes and settings are reloaded from prefs because an import may
-            // have replaced them.
+            // Favorites, band and themes are reloaded from prefs, and the recordings rescanned,
+            // because an import may have replaced them.
             viewModel.favoriteIdsState.value = viewModel.prefs.favoriteIds
             viewModel.bandState.value = viewModel.prefs.band
             viewModel.themesState.value = viewModel.prefs.selectedThemes()
-            viewModel.loadSettings()
+            viewModel.reloadRecordings()
             viewModel.message.value = if (importMode) {
                 "已导入 ${result.records} 条记录，已有记录保留"
             } else {

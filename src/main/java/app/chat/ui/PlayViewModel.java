@@ -93,7 +93,7 @@ public final class PlayViewModel extends AndroidViewModel {
     /**
      * Construction order matters. Prefs must exist before the initial screen, band, themes and
      * favorites are read from it. The recorder callbacks are attached before any recording can
-     * start, and the records and settings loads are launched last, once every holder exists.
+     * start, and the rescan and the temp file check are launched last, once every holder exists.
      */
     public PlayViewModel(Application application) {
         super(application);
@@ -148,7 +148,7 @@ public final class PlayViewModel extends AndroidViewModel {
         // At this point recordsState still holds its initial value, so the stats count only the
         // draw count from prefs. They are only correct after a later refreshStats call.
         refreshStats();
-        loadSettings();
+        reloadRecordings();
         findTempRecording();
     }
 
@@ -284,7 +284,7 @@ public final class PlayViewModel extends AndroidViewModel {
         }
     }
 
-    public final void loadSettings() {
+    public final void reloadRecordings() {
         P1.z_2.p(ViewModelKt.getViewModelScope(this), null, null, new ReloadRecordings(this), 3);
     }
 

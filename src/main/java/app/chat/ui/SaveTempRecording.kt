@@ -49,7 +49,7 @@ class SaveTempRecording(
         // temp file recoverable.
         if (saved != null) {
             viewModel.tempRecordingState.value = null
-            viewModel.loadSettings()
+            viewModel.reloadRecordings()
             viewModel.messageState.value = "声音已保存，可以补上话题"
             viewModel.openRecord(saved)
         } else {
