@@ -2,7 +2,7 @@ package app.backup;
 
 import I.d0_2;
 
-import app.chat.ui.ClearStateJob;
+import app.chat.ui.DiscardTempRecording;
 import app.chat.ui.PlayViewModel;
 import app.chat.ui.RecordSource;
 import app.chat.ui.RecordState;
@@ -39,7 +39,7 @@ public final class NavigationAction implements F1.a_2 {
                 // The state is not cleared while a save is running, so its data is not wiped too
                 // soon.
                 if (!((Boolean) playViewModel2.savingState.getValue()).booleanValue()) {
-                    P1.z_2.p(I_2.g(playViewModel2), null, null, new ClearStateJob(playViewModel2), 3);
+                    P1.z_2.p(I_2.g(playViewModel2), null, null, new DiscardTempRecording(playViewModel2), 3);
                 }
                 return s1.n_2.a;
             case 2:
