@@ -14,14 +14,14 @@ import kotlin.Unit;
  */
 public final class ActionScreenContent implements BinaryAction {
     public final int mode;
-    public final PlayViewModel repo;
+    public final PlayViewModel viewModel;
     public final Action onPrimary;
     public final Action onSecondary;
     public final int flags;
 
-    public ActionScreenContent(PlayViewModel repo, Action onPrimary, Action onSecondary, int flags, int mode) {
+    public ActionScreenContent(PlayViewModel viewModel, Action onPrimary, Action onSecondary, int flags, int mode) {
         this.mode = mode;
-        this.repo = repo;
+        this.viewModel = viewModel;
         this.onPrimary = onPrimary;
         this.onSecondary = onSecondary;
         this.flags = flags;
@@ -37,13 +37,13 @@ public final class ActionScreenContent implements BinaryAction {
                 {
                     // Bit 1 is forced on so the recomposed callee sees the call as changed.
                     int changed = ComposeRuntime.updateChangedFlags(flags | 1);
-                    CoroutineUtils.RecorderScreen(repo, onPrimary, onSecondary, composer, changed);
+                    CoroutineUtils.RecorderScreen(viewModel, onPrimary, onSecondary, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = ComposeRuntime.updateChangedFlags(flags | 1);
-                    ComposeHelper.ListScreen(repo, onPrimary, onSecondary, composer, changed);
+                    ComposeHelper.ListScreen(viewModel, onPrimary, onSecondary, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

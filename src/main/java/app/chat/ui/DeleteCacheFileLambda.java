@@ -13,11 +13,11 @@ import coroutines.SuspendLambdaBase;
 
 public final class DeleteCacheFileLambda extends SuspendLambdaBase implements BinaryAction {
     public Object scope;
-    public final PlayViewModel repo;
+    public final PlayViewModel viewModel;
 
-    public DeleteCacheFileLambda(PlayViewModel repo, Continuation completion) {
+    public DeleteCacheFileLambda(PlayViewModel viewModel, Continuation completion) {
         super(2, completion);
-        this.repo = repo;
+        this.viewModel = viewModel;
     }
 
     /** Runs the body at once: the Kotlin callers call it inside withContext. */
@@ -32,7 +32,7 @@ public final class DeleteCacheFileLambda extends SuspendLambdaBase implements Bi
 
     @Override
     public final Continuation create(Object scope, Continuation completion) {
-        DeleteCacheFileLambda deleteCacheFileLambda = new DeleteCacheFileLambda(repo, completion);
+        DeleteCacheFileLambda deleteCacheFileLambda = new DeleteCacheFileLambda(viewModel, completion);
         deleteCacheFileLambda.scope = scope;
         return deleteCacheFileLambda;
     }
@@ -46,10 +46,10 @@ public final class DeleteCacheFileLambda extends SuspendLambdaBase implements Bi
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(o);
         CoroutineScope scope = (CoroutineScope) this.scope;
-        PlayViewModel repo = this.repo;
+        PlayViewModel viewModel = this.viewModel;
         Serializable result;
         try {
-            File value = (File) repo.tempRecordingState.getValue();
+            File value = (File) viewModel.tempRecordingState.getValue();
             // A null pending file yields null, not false, so callers can tell "nothing to delete"
             // apart from "delete failed".
             result = value != null ? Boolean.valueOf(value.delete()) : null;

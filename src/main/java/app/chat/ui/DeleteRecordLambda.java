@@ -10,13 +10,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.SuspendLambdaBase;
 
 public final class DeleteRecordLambda extends SuspendLambdaBase implements BinaryAction {
-    public final PlayViewModel repository;
+    public final PlayViewModel viewModel;
     public final Record record;
 
-    public DeleteRecordLambda(PlayViewModel repository, Record record, Continuation completion) {
+    public DeleteRecordLambda(PlayViewModel viewModel, Record record, Continuation completion) {
         // The arity 2 tells the base class this body takes a scope and a continuation.
         super(2, completion);
-        this.repository = repository;
+        this.viewModel = viewModel;
         this.record = record;
     }
 
@@ -36,7 +36,7 @@ public final class DeleteRecordLambda extends SuspendLambdaBase implements Binar
 
     @Override
     public final Continuation create(Object o, Continuation completion) {
-        return new DeleteRecordLambda(repository, record, completion);
+        return new DeleteRecordLambda(viewModel, record, completion);
     }
 
     /**
@@ -48,7 +48,7 @@ public final class DeleteRecordLambda extends SuspendLambdaBase implements Binar
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown here before the delete is attempted.
         CoroutineUtils.throwOnFailure(o);
-        repository.recordsRepository.deleteThrowing(record);
+        viewModel.recordsRepository.deleteThrowing(record);
         return Unit.INSTANCE;
     }
 }

@@ -12,11 +12,11 @@ import online.melnolin.familyjar.data.Record;
 
 public final class LoadCachedRecordsLambda extends SuspendLambdaBase implements BinaryAction {
     public Object scope;
-    public final PlayViewModel repo;
+    public final PlayViewModel viewModel;
 
-    public LoadCachedRecordsLambda(PlayViewModel repo, Continuation completion) {
+    public LoadCachedRecordsLambda(PlayViewModel viewModel, Continuation completion) {
         super(2, completion);
-        this.repo = repo;
+        this.viewModel = viewModel;
     }
 
     /** Runs the body at once: the Kotlin callers call it inside withContext. */
@@ -31,7 +31,7 @@ public final class LoadCachedRecordsLambda extends SuspendLambdaBase implements 
 
     @Override
     public final Continuation create(Object scope, Continuation completion) {
-        LoadCachedRecordsLambda loadCachedRecordsLambda = new LoadCachedRecordsLambda(repo, completion);
+        LoadCachedRecordsLambda loadCachedRecordsLambda = new LoadCachedRecordsLambda(viewModel, completion);
         loadCachedRecordsLambda.scope = scope;
         return loadCachedRecordsLambda;
     }
@@ -45,10 +45,10 @@ public final class LoadCachedRecordsLambda extends SuspendLambdaBase implements 
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(o);
         CoroutineScope scope = (CoroutineScope) this.scope;
-        PlayViewModel repo = this.repo;
+        PlayViewModel viewModel = this.viewModel;
         Object result;
         try {
-            result = repo.recordsRepository.cachedRecords();
+            result = viewModel.recordsRepository.cachedRecords();
         } catch (Throwable e) {
             result = CoroutineUtils.createFailure(e);
         }

@@ -8,13 +8,13 @@ import common.ComposeHelper;
  */
 public final class PlaybackControlsContent implements F1.e_2 {
     public final int mode;
-    public final PlayViewModel state;
+    public final PlayViewModel viewModel;
     public final F1.a_2 onClick;
     public final int changedFlags;
 
-    public PlaybackControlsContent(PlayViewModel state, F1.a_2 onClick, int changedFlags, int mode) {
+    public PlaybackControlsContent(PlayViewModel viewModel, F1.a_2 onClick, int changedFlags, int mode) {
         this.mode = mode;
-        this.state = state;
+        this.viewModel = viewModel;
         this.onClick = onClick;
         this.changedFlags = changedFlags;
     }
@@ -30,20 +30,20 @@ public final class PlaybackControlsContent implements F1.e_2 {
                     // Setting bit 1 forces the callee to treat this as a restart, so it will not
                     // skip.
                     int changed = I.d_2.V(changedFlags | 1);
-                    PlaybackPositions.RecordDetailScreen(state, onClick, composer, changed);
+                    PlaybackPositions.RecordDetailScreen(viewModel, onClick, composer, changed);
                     return s1.n_2.a;
                 }
             // Modes 0 and 1 render identically; any other mode uses the shared helper.
             case 1:
                 {
                     int changed = I.d_2.V(changedFlags | 1);
-                    PlaybackPositions.RecordDetailScreen(state, onClick, composer, changed);
+                    PlaybackPositions.RecordDetailScreen(viewModel, onClick, composer, changed);
                     return s1.n_2.a;
                 }
             default:
                 {
                     int changed = I.d_2.V(changedFlags | 1);
-                    ComposeHelper.drawPlaybackControls(state, onClick, composer, changed);
+                    ComposeHelper.drawPlaybackControls(viewModel, onClick, composer, changed);
                     return s1.n_2.a;
                 }
         }

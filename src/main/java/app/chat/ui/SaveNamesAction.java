@@ -8,12 +8,12 @@ import online.melnolin.familyjar.data.Record;
  * Saves the record with the entered title and names, then closes the dialog.
  */
 public final class SaveNamesAction implements functions.BinaryAction {
-    public final PlayViewModel repository;
+    public final PlayViewModel viewModel;
     public final Record record;
     public final I.d0_2 isDialogOpen;
 
-    public SaveNamesAction(PlayViewModel repository, Record record, I.d0_2 isDialogOpen) {
-        this.repository = repository;
+    public SaveNamesAction(PlayViewModel viewModel, Record record, I.d0_2 isDialogOpen) {
+        this.viewModel = viewModel;
         this.record = record;
         this.isDialogOpen = isDialogOpen;
     }
@@ -26,7 +26,7 @@ public final class SaveNamesAction implements functions.BinaryAction {
         G1.k_2.e(names, "names");
         // The dialog is closed only after the save call returns; if it throws, the dialog stays
         // open.
-        repository.saveRecord(record, title, names);
+        viewModel.saveRecord(record, title, names);
         isDialogOpen.setValue(Boolean.FALSE);
         return s1.n_2.a;
     }

@@ -11,11 +11,11 @@ import online.melnolin.familyjar.data.Record;
 import coroutines.SuspendLambdaBase;
 
 public final class ScanRecordsLambda extends SuspendLambdaBase implements BinaryAction {
-    public final PlayViewModel repository;
+    public final PlayViewModel viewModel;
 
-    public ScanRecordsLambda(PlayViewModel repository, Continuation completion) {
+    public ScanRecordsLambda(PlayViewModel viewModel, Continuation completion) {
         super(2, completion);
-        this.repository = repository;
+        this.viewModel = viewModel;
     }
 
     /** Runs the body at once: the Kotlin callers call it inside withContext. */
@@ -30,7 +30,7 @@ public final class ScanRecordsLambda extends SuspendLambdaBase implements Binary
 
     @Override
     public final Continuation create(Object o, Continuation completion) {
-        return new ScanRecordsLambda(repository, completion);
+        return new ScanRecordsLambda(viewModel, completion);
     }
 
     /**
@@ -40,6 +40,6 @@ public final class ScanRecordsLambda extends SuspendLambdaBase implements Binary
     public final Object invokeSuspend(Object o) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(o);
-        return repository.recordsRepository.scan();
+        return viewModel.recordsRepository.scan();
     }
 }
