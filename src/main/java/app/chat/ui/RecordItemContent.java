@@ -105,12 +105,12 @@ public final class RecordItemContent implements ItemContent {
             }
             Action action = (Action) obj7;
             composer.end(false);
-            Modifier test_1 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.d(pressable,
+            Modifier padded = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.d(pressable,
                     interactionHolder, null, false, null, action, 28), cornerRadius, 10);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Modifier2Alignment.START, composer, 0);
             int n = composer.compoundKeyHash;
             LocalMap s = composer.currentCompositionLocalMap();
-            Modifier test_2 = Materializer.materialize(composer, test_1);
+            Modifier columnModifier = Materializer.materialize(composer, padded);
             ComposeUiNode.COMPANION.getClass();
             NodeFactory pushConstants = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -127,7 +127,7 @@ public final class RecordItemContent implements ItemContent {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), n)) {
                 KeyHashes.update(n, composer, n, keyHashSetter);
             }
-            Updater.set(NodeSetters.SET_MODIFIER, composer, test_2);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, columnModifier);
             // The label is one-based, so index 0 shows as "第 1 次".
             int i3 = intValue + 1;
             StringBuilder stringBuilder = new StringBuilder();
