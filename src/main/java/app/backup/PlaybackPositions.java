@@ -920,7 +920,7 @@ public abstract class PlaybackPositions {
             }
             Function0 rewindAction = (Function0) rewindValue;
             composer.p(false);
-            m0_2.d(rewindAction, null, ready, null, null, ButtonComposables.CLOSING_FIRST, composer, 196608, 26);
+            m0_2.d(rewindAction, null, ready, null, null, ButtonComposables.REPLAY_10_ICON, composer, 196608, 26);
             U.o_2 circleClip = k0.c_2.r(androidx.compose.foundation.layout.c_2.i(baseModifier, 72), w.e_2.a());
             long accent = PlayerTheme.surfaceColor;
             U.o_2 circle = androidx.compose.foundation.a_2.a(circleClip, accent, rectangleShape);
@@ -978,7 +978,7 @@ public abstract class PlaybackPositions {
             }
             Function0 forwardAction = (Function0) forwardValue;
             composer.p(false);
-            m0_2.d(forwardAction, null, forwardEnabled, null, null, ButtonComposables.CLOSING_SECOND, composer, 196608, 26);
+            m0_2.d(forwardAction, null, forwardEnabled, null, null, ButtonComposables.FORWARD_10_ICON, composer, 196608, 26);
             composer.p(true);
             r.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 8));
             float progress;
@@ -1217,7 +1217,7 @@ public abstract class PlaybackPositions {
                 B.m_2.k(headerHash, composer, headerHash, setHash);
             }
             I.d_2.S(setModifier, composer, headerMaterialized);
-            m0_2.d(onBack, null, false, null, null, ButtonComposables.OPENING, composer, dirty >> 3 & 0xe | 0x30000, 30);
+            m0_2.d(onBack, null, false, null, null, ButtonComposables.BACK_ICON, composer, dirty >> 3 & 0xe | 0x30000, 30);
             long titleSize = a.a_2.E(18);
             G0.l_2 boldWeight = G0.l_2.i;
             long textPrimary = PlayerTheme.progressColor;
@@ -1232,7 +1232,7 @@ public abstract class PlaybackPositions {
             }
             Function0 recordAction = (Function0) actionValue;
             composer.p(false);
-            m0_2.d(recordAction, null, false, null, null, ButtonComposables.DELETE_GROUP_FIRST, composer, 196608, 30);
+            m0_2.d(recordAction, null, false, null, null, ButtonComposables.SHARE_ICON, composer, 196608, 30);
             composer.U(-1777762905);
             Object showEditValue = composer.K();
             if (showEditValue == empty) {
@@ -1241,7 +1241,7 @@ public abstract class PlaybackPositions {
             }
             Function0 showEdit = (Function0) showEditValue;
             composer.p(false);
-            m0_2.d(showEdit, null, false, null, null, ButtonComposables.DELETE_GROUP_SECOND, composer, 196614, 30);
+            m0_2.d(showEdit, null, false, null, null, ButtonComposables.EDIT_ICON, composer, 196614, 30);
             composer.U(-1777758135);
             Object showDeleteValue = composer.K();
             if (showDeleteValue == empty) {
@@ -1250,7 +1250,7 @@ public abstract class PlaybackPositions {
             }
             Function0 showDelete = (Function0) showDeleteValue;
             composer.p(false);
-            m0_2.d(showDelete, null, false, null, null, ButtonComposables.DELETE_GROUP_THIRD, composer, 196614, 30);
+            m0_2.d(showDelete, null, false, null, null, ButtonComposables.DELETE_ICON, composer, 196614, 30);
             boolean untitled = true;
             composer.p(true);
             U.o_2 bodyModifier = androidx.compose.foundation.layout.a_2.h(a0.b_2.M(r.w_2.b(), a0.b_2.E(composer)), 20,
@@ -1382,7 +1382,7 @@ public abstract class PlaybackPositions {
                 m0_2.a(dismissDelete,
                         Q.f_2.b(-932420298, new QuizContent(viewModel, record, deleteVisible, 0), composer),
                         null, Q.f_2.b(1520071284, new ScreenContentLambda(deleteVisible, 3), composer), null,
-                        ButtonComposables.SAVE_GROUP_FIRST, ButtonComposables.SAVE_GROUP_SECOND, null, containerColor, 0L, 0L, 0L, 0.0F, null,
+                        ButtonComposables.DELETE_TITLE, ButtonComposables.DELETE_TEXT, null, containerColor, 0L, 0L, 0L, 0.0F, null,
                         composer, 102435894, 0, 16020);
             }
         }

@@ -93,7 +93,7 @@ public final class QuizFields implements BinaryAction {
                     }
                     ComposableFunction1 onFirstChange = (ComposableFunction1) firstSetter;
                     composer.end(false);
-                    TextExtensions.textField(str, onFirstChange, composed, false, false, null, ButtonComposables.SAVE_GROUP_THIRD,
+                    TextExtensions.textField(str, onFirstChange, composed, false, false, null, ButtonComposables.TOPIC_LABEL,
                             null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, firstShape, null,
                             composer, 1573296, 0, 0, 6291384);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
@@ -112,7 +112,7 @@ public final class QuizFields implements BinaryAction {
                     // The second field passes true where the first passes false, and the flag
                     // masks differ to match.
                     TextExtensions.textField(str3, onSecondChange, secondModifier, false, false, null,
-                            ButtonComposables.SAVE_GROUP_FOURTH, null, null, null, null, null, null, false, null, null, null,
+                            ButtonComposables.PEOPLE_LABEL, null, null, null, null, null, null, false, null, null, null,
                             true, 0, 0, null, secondShape, null, composer, 1573296, 12582912, 0, 6160312);
                     composer.end(true);
                 }
