@@ -137,7 +137,7 @@ public final class CoroutineUtils {
             F.z1_2.b("\u58f0\u97f3\u6536\u85cf", libraryModifier, textPrimary, a.a_2.E(15), null, G0.l_2.h, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             r.e_2.a(composer, r.g0_2.a());
-            F.m0_2.d(onOpenSettings, null, false, null, null, app.chat.ui.DialogComposables.DISCARD_GROUP_LEADING,
+            F.m0_2.d(onOpenSettings, null, false, null, null, app.chat.ui.DialogComposables.SETTINGS_ICON,
                     composer, dirty >> 6 & 0xe | 0x30000, 30);
             composer.p(true);
             composer.U(-1207776520);
@@ -266,8 +266,8 @@ public final class CoroutineUtils {
                         Q.f_2.b(-1040237914, new app.chat.ui.ScreenSettingsContent(viewModel, discardVisible, 0),
                                 composer),
                         null, Q.f_2.b(1985467336, new app.backup.ScreenContentLambda(discardVisible, 4), composer), null,
-                        app.chat.ui.DialogComposables.DISCARD_GROUP_FIRST_TRAILING,
-                        app.chat.ui.DialogComposables.DISCARD_GROUP_SECOND_TRAILING, null, b0.s_2.c, 0L, 0L, 0L, 0.0F,
+                        app.chat.ui.DialogComposables.DISCARD_TITLE,
+                        app.chat.ui.DialogComposables.DISCARD_TEXT, null, b0.s_2.c, 0L, 0L, 0L, 0.0F,
                         null, composer, 102435894, 0, 16020);
             }
             composer.p(false);
