@@ -98,7 +98,7 @@ public final class ComposeHelper {
             }
             s0.h_2 setModifier = s0.j_2.d;
             I.d_2.S(setModifier, composer, columnModifier);
-            F.m0_2.d(onBack, null, false, null, null, app.chat.ui.CardLambdas.titleLambda, composer, dirty >> 3 & 0xe | 0x30000, 30);
+            F.m0_2.d(onBack, null, false, null, null, app.chat.ui.CardLambdas.backButtonLabel, composer, dirty >> 3 & 0xe | 0x30000, 30);
             r.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 8));
             composer.U(-1215361840);
             boolean cardChanged = composer.h(viewModel);
@@ -130,10 +130,10 @@ public final class ComposeHelper {
                     Function0 draw = (Function0) drawValue;
                     composer.p(false);
                     F.m0_2.b(draw, wide, false, buttonShape, buttonColors, null, null, null, null,
-                            exhausted ? app.chat.ui.CardLambdas.subtitleLambda : app.chat.ui.CardLambdas.artworkLambda, composer, 805306416, 484);
+                            exhausted ? app.chat.ui.CardLambdas.reshuffleTopicsButton : app.chat.ui.CardLambdas.drawQuestionButton, composer, 805306416, 484);
                 } else {
                     F.m0_2.b(onRecord, wide, false, buttonShape, F.q_2.a(app.chat.ui.PlayerTheme.thumbColor, composer), null, null,
-                            null, null, app.chat.ui.CardLambdas.progressLambda, composer, dirty >> 6 & 0xe | 805306416, 484);
+                            null, null, app.chat.ui.CardLambdas.recordVoiceButton, composer, dirty >> 6 & 0xe | 805306416, 484);
                     r.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 10));
                     composer.U(-1215322358);
                     boolean nextChanged = composer.h(viewModel);
@@ -145,7 +145,7 @@ public final class ComposeHelper {
                     Function0 next = (Function0) nextValue;
                     composer.p(false);
                     F.m0_2.b(next, wide, false, buttonShape, buttonColors, null, null, null, null,
-                            app.chat.ui.CardLambdas.timeLambda, composer, 805306416, 484);
+                            app.chat.ui.CardLambdas.nextQuestionButton, composer, 805306416, 484);
                 }
                 composer.p(false);
             } else if (recordState == app.chat.ui.RecordState.REVIEW) {
@@ -195,7 +195,7 @@ public final class ComposeHelper {
                 Function0 end = (Function0) endValue;
                 composer.p(false);
                 F.m0_2.b(end, r.g0_2.a(), false, buttonShape, buttonColors, null, null, null, null,
-                        app.chat.ui.CardLambdas.playLambda, composer, 805306416, 484);
+                        app.chat.ui.CardLambdas.endButton, composer, 805306416, 484);
                 composer.p(true);
                 composer.p(false);
             }

@@ -389,7 +389,7 @@ public final class ComposeHelper {
                 composer.p(false);
                 material.TextExtensions.textField((String) typedState.getValue(), onType,
                         androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), false, false, null, null,
-                        CardLambdas.shuffleLambda, null, null, null, null, null, false, null, null, null, true, 0, 0,
+                        CardLambdas.addPersonHint, null, null, null, null, null, false, null, null, null, true, 0, 0,
                         null, w.e_2.b(14), null, (runtime.Composer) composer, 12582912, 12582912, 0, 6160312);
             }
             composer.p(false);
@@ -449,7 +449,7 @@ public final class ComposeHelper {
             }
             Function0 askRerecord = (Function0) askRerecordValue;
             composer.p(false);
-            m0_2.g(askRerecord, null, false, null, null, null, null, null, null, CardLambdas.pauseLambda, composer,
+            m0_2.g(askRerecord, null, false, null, null, null, null, null, null, CardLambdas.rerecordButton, composer,
                     805306374, 510);
             r.e_2.a(composer, r.g0_2.a());
             composer.U(-1613218492);
@@ -460,7 +460,7 @@ public final class ComposeHelper {
             }
             Function0 askDiscard = (Function0) askDiscardValue;
             composer.p(false);
-            m0_2.g(askDiscard, null, false, null, null, null, null, null, null, CardLambdas.nextLambda, composer,
+            m0_2.g(askDiscard, null, false, null, null, null, null, null, null, CardLambdas.discardWithIconButton, composer,
                     805306374, 510);
             composer.p(true);
             composer.p(true);
@@ -480,7 +480,7 @@ public final class ComposeHelper {
                         Q.f_2.b(-1295512087, new QuizContent(viewModel, rerecordVisible, discardVisible, 4), composer),
                         null, Q.f_2.b(1170431401, new QuizFields(rerecordVisible, discardVisible, 1), composer), null,
                         Q.f_2.b(-658592343, new ScreenContentLambda(rerecordVisible, 5), composer),
-                        CardLambdas.repeatLambda, null, b0.s_2.c, 0L, 0L, 0L, 0.0F, null, composer, 102435894, 0, 16020);
+                        CardLambdas.deleteWarningEntry, null, b0.s_2.c, 0L, 0L, 0L, 0.0F, null, composer, 102435894, 0, 16020);
             }
             composer.p(false);
         }

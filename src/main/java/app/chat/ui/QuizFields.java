@@ -132,7 +132,7 @@ public final class QuizFields implements BinaryAction {
                     }
                     Action action = (Action) functionReference;
                     composer5.end(false);
-                    Buttons.textButton(action, null, false, null, null, null, null, null, null, CardLambdas.previousLambda,
+                    Buttons.textButton(action, null, false, null, null, null, null, null, null, CardLambdas.keepButtonAlternate,
                             composer5, 805306374, 510);
                 }
                 return Unit.INSTANCE;
