@@ -45,7 +45,7 @@ public final class FlagComposable implements Function2 {
                 // always set on the re-invoked call.
                 ComposeHelper.Content(I.d_2.V(flags | 1), composer);
                 return unit;
-            // Every kind other than 0 routes to ColorDefaults.Content.
+            // Every kind other than 0 restarts PlayerTheme.PlayerSlider.
             default:
                 num.intValue();
                 int updatedFlags = I.d_2.V(flags | 1);

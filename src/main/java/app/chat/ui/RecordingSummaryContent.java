@@ -62,7 +62,7 @@ public final class RecordingSummaryContent implements F1.e_2 {
 
             long statusColor = PlayerTheme.secondaryTextColor;
             long secondsFontSize = a.a_2.E(11);
-            // The note uses ColorDefaults.textColor and the size from a.a_2.E(11).
+            // The note uses PlayerTheme.secondaryTextColor and the size from a.a_2.E(11).
             F.z1_2.b(
                     "\u6570\u5b57\u53ea\u8bb0\u5728\u8fd9\u90e8\u624b\u673a"
                             + "\uff0c\u6ca1\u6709\u4efb\u4f55"
