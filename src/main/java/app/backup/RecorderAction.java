@@ -85,9 +85,9 @@ public final class RecorderAction implements F1.a_2 {
             case 15:
                 PlayViewModel playViewModel2 = this.viewModel;
                 Boolean bool = Boolean.FALSE;
-                G_2 stateFlow = playViewModel2.loadingState;
+                G_2 stateFlow = playViewModel2.exhaustedState;
                 stateFlow.getClass();
-                // The loading flag is cleared before a new question is picked.
+                // The exhausted flag is cleared before a new question is picked.
                 stateFlow.i(null, bool);
                 playViewModel2.pickQuestion(0L, true);
                 return s1.n_2.a;

@@ -58,7 +58,7 @@ public final class ComposeHelper {
             composer.P();
         } else {
             I.d0_2 questionState = I.d_2.u(viewModel.currentQuestionFlow, composer);
-            I.d0_2 exhaustedState = I.d_2.u(viewModel.loadingFlow, composer);
+            I.d0_2 exhaustedState = I.d_2.u(viewModel.exhaustedFlow, composer);
             I.d0_2 recordStateValue = I.d_2.u(viewModel.recordStateFlow, composer);
             I.d0_2 durationState = I.d_2.u(viewModel.reviewDurationFlow, composer);
             app.chat.ui.RecordState recordState = (app.chat.ui.RecordState) recordStateValue.getValue();

@@ -63,8 +63,8 @@ public final class PlayViewModel extends AndroidViewModel {
     public final S1.s_2 themesFlow;
     public final S1.G_2 currentQuestionState;
     public final S1.s_2 currentQuestionFlow;
-    public final S1.G_2 loadingState;
-    public final S1.s_2 loadingFlow;
+    public final S1.G_2 exhaustedState;
+    public final S1.s_2 exhaustedFlow;
     public final S1.G_2 remainingState;
     public final S1.s_2 remainingFlow;
     public final S1.G_2 favoriteIdsState;
@@ -117,8 +117,8 @@ public final class PlayViewModel extends AndroidViewModel {
         this.themesFlow = new S1.s_2(themesState);
         this.currentQuestionState = S1.w_2.b((Question) null);
         this.currentQuestionFlow = new S1.s_2(currentQuestionState);
-        this.loadingState = S1.w_2.b(false);
-        this.loadingFlow = new S1.s_2(loadingState);
+        this.exhaustedState = S1.w_2.b(false);
+        this.exhaustedFlow = new S1.s_2(exhaustedState);
         this.remainingState = S1.w_2.b(0);
         this.remainingFlow = new S1.s_2(remainingState);
         this.favoriteIdsState = S1.w_2.b(prefs.getFavoriteIds());
@@ -186,12 +186,12 @@ public final class PlayViewModel extends AndroidViewModel {
         Iterator it = questions.iterator();
         while (true) {
             boolean hasNext = it.hasNext();
-            S1.G_2 stateFlow = this.loadingState;
+            S1.G_2 stateFlow = this.exhaustedState;
             if (!hasNext) {
                 if (!arrayList.isEmpty()) {
                     DrawEngine drawEngine = this.drawEngine;
                     Question questionRebuild = rebuild ? drawEngine.rebuild(arrayList) : drawEngine.next();
-                    // The engine is exhausted. Loading stays true and remaining is 0, and the
+                    // The engine is exhausted: the exhausted flag is true, remaining is 0, and the
                     // current question is left as it was.
                     if (questionRebuild == null) {
                         stateFlow.i(null, Boolean.TRUE);
@@ -302,7 +302,7 @@ public final class PlayViewModel extends AndroidViewModel {
 
     /**
      * Draws from the existing pool without refiltering. When the pool is empty, the question is
-     * cleared and loading shows true.
+     * cleared and exhausted shows true.
      */
     public final void nextQuestion(boolean delayed) {
         if (this.recordStateHolder.getValue() != RecordState.IDLE || ((Boolean) this.savingState.getValue()).booleanValue()) {
@@ -312,11 +312,11 @@ public final class PlayViewModel extends AndroidViewModel {
         Question question = drawEngine.next();
         if (question == null) {
             this.currentQuestionState.h(null);
-            this.loadingState.i(null, Boolean.TRUE);
+            this.exhaustedState.i(null, Boolean.TRUE);
             this.remainingState.i(null, 0);
         } else {
             this.currentQuestionState.i(null, question);
-            this.loadingState.i(null, Boolean.FALSE);
+            this.exhaustedState.i(null, Boolean.FALSE);
             this.remainingState.i(null, drawEngine.remaining());
             this.prefs.bumpDraw();
             refreshStats();
@@ -381,7 +381,7 @@ public final class PlayViewModel extends AndroidViewModel {
 
     public final void clearQuestion() {
         this.currentQuestionState.h(null);
-        this.loadingState.i(null, Boolean.FALSE);
+        this.exhaustedState.i(null, Boolean.FALSE);
         this.remainingState.i(null, 0);
     }
 
