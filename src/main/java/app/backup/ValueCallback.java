@@ -33,13 +33,13 @@ public final class ValueCallback implements F1.c_2 {
                 // A null Uri means the picker was cancelled; nothing is imported. Case 1 differs
                 // only in passing true.
                 if (uri != null) {
-                    this.viewModel.importAudio(false, uri);
+                    this.viewModel.runBackup(false, uri);
                 }
                 return s1.n_2.a;
             case 1:
                 Uri uri2 = (Uri) t;
                 if (uri2 != null) {
-                    this.viewModel.importAudio(true, uri2);
+                    this.viewModel.runBackup(true, uri2);
                 }
                 return s1.n_2.a;
             case 2:

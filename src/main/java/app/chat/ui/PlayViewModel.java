@@ -241,16 +241,16 @@ public final class PlayViewModel extends AndroidViewModel {
     }
 
     /**
-     * Only one import runs at a time, and never during recording or saving. The importing flag is
-     * set before the coroutine launches, so a second tap is rejected at once.
+     * Only one backup or import runs at a time, and never during recording or saving. The importing
+     * flag is set before the coroutine launches, so a second tap is rejected at once.
      */
-    public final void importAudio(boolean rebuild, Uri uri) {
+    public final void runBackup(boolean importMode, Uri uri) {
         if (((Boolean) this.importingState.getValue()).booleanValue() || ((Boolean) this.savingState.getValue()).booleanValue() || this.recordStateHolder.getValue() != RecordState.IDLE) {
             return;
         }
         S1.G_2 stateFlow = this.importingState;
         stateFlow.i(null, Boolean.TRUE);
-        P1.z_2.p(ViewModelKt.getViewModelScope(this), null, null, new BackupWork(this, rebuild, uri), 3);
+        P1.z_2.p(ViewModelKt.getViewModelScope(this), null, null, new BackupWork(this, importMode, uri), 3);
     }
 
     public final void findTempRecording() {
