@@ -5,7 +5,6 @@ import I.W0_2;
 import I.X_2;
 import I.d0_2;
 import I.o0_2;
-import app.chat.ui.ActionBarContent;
 import app.chat.ui.ButtonContentLambda;
 import app.chat.ui.EntryLambdas;
 import app.chat.ui.PlayViewModel;
@@ -13,6 +12,7 @@ import app.chat.ui.PlayerTheme;
 import app.chat.ui.QuizContent;
 import app.chat.ui.RecordingSummaryContent;
 import app.chat.ui.ScreenSettingsContent;
+import app.chat.ui.SettingsScreenRestart;
 import b0.H_2;
 import kotlin.Triple;
 import kotlin.jvm.functions.Function0;
@@ -467,7 +467,7 @@ public final class CoroutineUtils {
         }
         I.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionBarContent(viewModel, (F1.a_2) onBack, (F1.a_2) onExport, (F1.a_2) onImport,
+            scope.d = new SettingsScreenRestart(viewModel, (F1.a_2) onBack, (F1.a_2) onExport, (F1.a_2) onImport,
                     (F1.a_2) requestAccess, changed);
         }
     }

@@ -4,9 +4,9 @@ import app.screens.CoroutineUtils;
 import kotlin.Unit;
 
 /**
- * Restart lambda for the action bar, holding the view model and the four actions it received.
+ * Restart lambda for the Settings screen, holding the view model and the four actions it received.
  */
-public final class ActionBarContent implements F1.e_2 {
+public final class SettingsScreenRestart implements F1.e_2 {
     public final PlayViewModel viewModel;
     public final F1.a_2 firstAction;
     public final F1.a_2 secondAction;
@@ -14,7 +14,7 @@ public final class ActionBarContent implements F1.e_2 {
     public final F1.a_2 fourthAction;
     public final int changed;
 
-    public ActionBarContent(PlayViewModel playViewModel, F1.a_2 action, F1.a_2 action2, F1.a_2 action3, F1.a_2 action4, int i) {
+    public SettingsScreenRestart(PlayViewModel playViewModel, F1.a_2 action, F1.a_2 action2, F1.a_2 action3, F1.a_2 action4, int i) {
         this.viewModel = playViewModel;
         this.firstAction = action;
         this.secondAction = action2;
