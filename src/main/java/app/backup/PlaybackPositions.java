@@ -35,7 +35,7 @@ import app.chat.ui.ButtonComposables;
 import app.chat.ui.ButtonContentLambda;
 import app.chat.ui.ComposableSwitchWrapper;
 import app.chat.ui.Consent;
-import app.chat.ui.LabelLambda;
+import app.chat.ui.EditDialogRestart;
 import app.chat.ui.MediaPlayerEffect;
 import app.chat.ui.PlayViewModel;
 import app.chat.ui.PlaybackControlsContent;
@@ -1451,7 +1451,7 @@ public abstract class PlaybackPositions {
         }
         I.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LabelLambda(questionText, participants, untitled, (F1.a_2) onDismiss, (F1.e_2) onSave, changed);
+            scope.d = new EditDialogRestart(questionText, participants, untitled, (F1.a_2) onDismiss, (F1.e_2) onSave, changed);
         }
     }
 

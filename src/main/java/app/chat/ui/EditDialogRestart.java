@@ -3,9 +3,9 @@ package app.chat.ui;
 import app.backup.PlaybackPositions;
 
 /**
- * Restartable wrapper that replays a label row with its captured arguments.
+ * Restartable wrapper that replays the edit dialog of a recording with its captured arguments.
  */
-public final class LabelLambda implements F1.e_2 {
+public final class EditDialogRestart implements F1.e_2 {
     public final String title;
     public final String subtitle;
     public final boolean selected;
@@ -13,7 +13,7 @@ public final class LabelLambda implements F1.e_2 {
     public final F1.e_2 onChange;
     public final int changedFlags;
 
-    public LabelLambda(String title, String subtitle, boolean selected, F1.a_2 onClick, F1.e_2 onChange, int changedFlags) {
+    public EditDialogRestart(String title, String subtitle, boolean selected, F1.a_2 onClick, F1.e_2 onChange, int changedFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.selected = selected;
