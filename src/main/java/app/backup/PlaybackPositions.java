@@ -524,7 +524,7 @@ public abstract class PlaybackPositions {
             boolean messageChanged = composer.f(messageState) | composer.h(model);
             Object messageValue = composer.K();
             if (messageChanged || messageValue == empty) {
-                messageValue = new SearchCoroutine(snackbarState, model, messageState);
+                messageValue = new SnackbarMessageEffect(snackbarState, model, messageState);
                 composer.e0(messageValue);
             }
             Function2 messageEffect = (Function2) messageValue;
