@@ -680,7 +680,7 @@ public abstract class PlaybackPositions {
             a0.c_2.a(backEnabled, backAction, composer, 0);
             t0_2.a(null, null, null, Q.f_2.b(1542649216, new ComposeSlotLambda(0, snackbarState), composer), null, 0,
                     PlayerTheme.accentColor, 0L, new C(),
-                    Q.f_2.b(-1628251895, new BackupScreenContent(model, confirmAction, requestAccess, firstLauncher,
+                    Q.f_2.b(-1628251895, new ScreenContent(model, confirmAction, requestAccess, firstLauncher,
                             secondLauncher, screenState, accessGranted), composer),
                     composer, 805309440);
             composer.U(-803119990);

@@ -28,25 +28,25 @@ import s0.h_2;
 
 /**
  * Screen body that draws a full-size background box and shows one sub-screen chosen by the ordinal
- * of the status value.
+ * of the screen state.
  */
-public final class BackupScreenContent implements Function3 {
-    public final PlayViewModel screenState;
-    public final Function0 onBackupClick;
-    public final Function0 onRestoreClick;
+public final class ScreenContent implements Function3 {
+    public final PlayViewModel viewModel;
+    public final Function0 onRecordClick;
+    public final Function0 onRequestAccess;
     public final i_2 onBackupLauncher;
     public final i_2 onRestoreLauncher;
-    public final d0_2 statusState;
-    public final d0_2 autoBackupState;
+    public final d0_2 screenState;
+    public final d0_2 accessGranted;
 
-    public BackupScreenContent(PlayViewModel screenState, Function0 onBackupClick, Function0 onRestoreClick, i_2 onBackupLauncher, i_2 onRestoreLauncher, d0_2 statusState, d0_2 autoBackupState) {
-        this.screenState = screenState;
-        this.onBackupClick = onBackupClick;
-        this.onRestoreClick = onRestoreClick;
+    public ScreenContent(PlayViewModel viewModel, Function0 onRecordClick, Function0 onRequestAccess, i_2 onBackupLauncher, i_2 onRestoreLauncher, d0_2 screenState, d0_2 accessGranted) {
+        this.viewModel = viewModel;
+        this.onRecordClick = onRecordClick;
+        this.onRequestAccess = onRequestAccess;
         this.onBackupLauncher = onBackupLauncher;
         this.onRestoreLauncher = onRestoreLauncher;
-        this.statusState = statusState;
-        this.autoBackupState = autoBackupState;
+        this.screenState = screenState;
+        this.accessGranted = accessGranted;
     }
 
     @Override
@@ -86,9 +86,9 @@ public final class BackupScreenContent implements Function3 {
             I.d_2.S(s0.j_2.d, composer, modifier);
             // Each branch opens its own group with a distinct key, so switching ordinals swaps the
             // sub-screens instead of mixing their slot state.
-            int ordinal = ((RecordSource) statusState.getValue()).ordinal();
+            int ordinal = ((RecordSource) screenState.getValue()).ordinal();
             X_2 empty = I.l_2.a;
-            PlayViewModel playViewModel = screenState;
+            PlayViewModel playViewModel = viewModel;
             if (ordinal == 0) {
                 composer.U(-112972453);
                 composer.U(-112971586);
@@ -136,7 +136,7 @@ public final class BackupScreenContent implements Function3 {
                 }
                 Function0 action4 = (Function0) remembered4;
                 composer.p(false);
-                ComposeHelper.ListScreen(playViewModel, action4, onBackupClick, composer, 0);
+                ComposeHelper.ListScreen(playViewModel, action4, onRecordClick, composer, 0);
                 composer.p(false);
             } else if (ordinal == 3) {
                 composer.U(-112955253);
@@ -149,9 +149,9 @@ public final class BackupScreenContent implements Function3 {
                 }
                 Function0 action5 = (Function0) remembered5;
                 composer.p(false);
-                // The auto-backup flag is read here, so this branch recomposes whenever that state
+                // The access flag is read here, so this branch recomposes whenever that state
                 // changes.
-                ComposeHelper.SettingsScreen(playViewModel, action5, (Boolean) autoBackupState.getValue(), onRestoreClick, composer, 0);
+                ComposeHelper.SettingsScreen(playViewModel, action5, (Boolean) accessGranted.getValue(), onRequestAccess, composer, 0);
                 composer.p(false);
             } else if (ordinal == 4) {
                 composer.U(-112943211);
@@ -186,7 +186,7 @@ public final class BackupScreenContent implements Function3 {
                 }
                 Function0 action8 = (Function0) remembered8;
                 composer.p(false);
-                CoroutineUtils.BackupScreen(playViewModel, action6, action7, action8, onRestoreClick, composer, 0);
+                CoroutineUtils.BackupScreen(playViewModel, action6, action7, action8, onRequestAccess, composer, 0);
                 composer.p(false);
             } else if (ordinal != 5) {
                 composer.U(-112972864);
