@@ -14,28 +14,27 @@ import kotlin.jvm.functions.Function0;
 public final class ExportValueProvider implements F1.a_2 {
     public final int kind;
 
-    public ExportValueProvider(i_2 permissionLauncher, int i) {
+    public ExportValueProvider(i_2 launcher, int i) {
         this.kind = i;
-        this.callback = permissionLauncher;
+        this.launcher = launcher;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                i_2 permissionLauncher = this.callback;
                 LocalDate now = LocalDate.now();
                 // The file name includes the local date, so backups made on different days get
                 // different names, for example a suffix of 2024-05-01.zip.
-                permissionLauncher.O("话题匣子备份-" + now + ".zip");
+                this.launcher.O("话题匣子备份-" + now + ".zip");
                 return Unit.INSTANCE;
             default:
                 // Generic octet-stream is accepted as well, because some providers report zip
                 // files under that type.
-                this.callback.O(new String[]{"application/zip", "application/octet-stream"});
+                this.launcher.O(new String[]{"application/zip", "application/octet-stream"});
                 return Unit.INSTANCE;
         }
     }
 
-    public final i_2 callback;
+    public final i_2 launcher;
 }

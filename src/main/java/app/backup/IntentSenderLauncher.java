@@ -28,10 +28,10 @@ public final class IntentSenderLauncher extends SuspendLambda implements Functio
     public final d0_2 intentSenderState;
     public final i_2 launcher;
 
-    public IntentSenderLauncher(d0_2 mutableState, i_2 permissionLauncher, Continuation continuation) {
+    public IntentSenderLauncher(d0_2 intentSenderState, i_2 launcher, Continuation continuation) {
         super(2, continuation);
-        this.intentSenderState = mutableState;
-        this.launcher = permissionLauncher;
+        this.intentSenderState = intentSenderState;
+        this.launcher = launcher;
     }
 
     @Override

@@ -165,23 +165,21 @@ public final class ScreenContent implements Function3 {
                 Function0 action6 = (Function0) remembered6;
                 composer.p(false);
                 composer.U(-112939708);
-                i_2 permissionLauncher = onBackupLauncher;
                 // The launcher callbacks are keyed on their own launcher rather than on the view
                 // model, so they are rebuilt only when that launcher changes.
-                boolean changed7 = composer.h(permissionLauncher);
+                boolean changed7 = composer.h(onBackupLauncher);
                 Object remembered7 = composer.K();
                 if (changed7 || remembered7 == empty) {
-                    remembered7 = new ExportValueProvider(permissionLauncher, 0);
+                    remembered7 = new ExportValueProvider(onBackupLauncher, 0);
                     composer.e0(remembered7);
                 }
                 Function0 action7 = (Function0) remembered7;
                 composer.p(false);
                 composer.U(-112936430);
-                i_2 permissionLauncher2 = onRestoreLauncher;
-                boolean changed8 = composer.h(permissionLauncher2);
+                boolean changed8 = composer.h(onRestoreLauncher);
                 Object remembered8 = composer.K();
                 if (changed8 || remembered8 == empty) {
-                    remembered8 = new ExportValueProvider(permissionLauncher2, 1);
+                    remembered8 = new ExportValueProvider(onRestoreLauncher, 1);
                     composer.e0(remembered8);
                 }
                 Function0 action8 = (Function0) remembered8;
