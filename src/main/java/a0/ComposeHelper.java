@@ -176,7 +176,7 @@ public final class ComposeHelper {
                 B.m_2.k(cardHash, composer, cardHash, s0.j_2.g);
             }
             I.d_2.S(s0.j_2.d, composer, cardMaterialized);
-            app.backup.DialogComposables.composable9.invoke(composer, 6);
+            app.backup.DialogComposables.recoverDialogTitle.invoke(composer, 6);
             r.f0_2 actionsPolicy = r.e0_2.b(r.l_2.a, U.b_2.n, composer, 48);
             int actionsHash = composer.P;
             I.o0_2 actionsLocals = composer.m();
@@ -194,9 +194,9 @@ public final class ComposeHelper {
             }
             I.d_2.S(s0.j_2.d, composer, actionsModifier);
             F.m0_2.g(onConfirm, null, false, null, null, null, null, null, null,
-                    app.backup.DialogComposables.composable7, composer, dirty >> 6 & 0xe | 0x30000000, 510);
+                    app.backup.DialogComposables.grantButton, composer, dirty >> 6 & 0xe | 0x30000000, 510);
             F.m0_2.g(onDismiss, null, false, null, null, null, null, null, null,
-                    app.backup.DialogComposables.composable8, composer, dirty >> 9 & 0xe | 0x30000000, 510);
+                    app.backup.DialogComposables.notNowButton, composer, dirty >> 9 & 0xe | 0x30000000, 510);
             composer.p(true);
             composer.p(true);
         }

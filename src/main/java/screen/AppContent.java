@@ -2,10 +2,10 @@ package screen;
 
 /**
  * The root content that MainActivity shows: the app theme around the navigation host, the same
- * lambda as DialogComposables.composable2.
+ * lambda as DialogComposables.appRoot.
  */
 public final class AppContent {
-    public static final compose.DialogHelper root = app.backup.DialogComposables.composable2;
+    public static final compose.DialogHelper root = app.backup.DialogComposables.appRoot;
 
     private AppContent() {
     }

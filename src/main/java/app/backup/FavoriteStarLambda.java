@@ -54,7 +54,7 @@ public final class FavoriteStarLambda implements F1.e_2 {
                     }
                     F1.a_2 action = (F1.a_2) value;
                     composer.p(false);
-                    m0_2.g(action, null, false, null, null, null, null, null, null, DialogComposables.composable11, composer, 805306368, 510);
+                    m0_2.g(action, null, false, null, null, null, null, null, null, DialogComposables.openSettingsButton, composer, 805306368, 510);
                 }
                 return unit;
             default:

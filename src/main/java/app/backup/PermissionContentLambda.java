@@ -37,7 +37,7 @@ public final class PermissionContentLambda implements F1.e_2 {
                     F1.a_2 action = (F1.a_2) value;
                     // Closes the group opened by U above. Start and end calls must stay paired.
                     composer.p(false);
-                    m0_2.g(action, null, false, null, null, null, null, null, null, DialogComposables.composable3, composer, 805306368, 510);
+                    m0_2.g(action, null, false, null, null, null, null, null, null, DialogComposables.allowButton, composer, 805306368, 510);
                 }
                 return s1.n_2.a;
             default:
@@ -57,7 +57,7 @@ public final class PermissionContentLambda implements F1.e_2 {
                     }
                     F1.a_2 action2 = (F1.a_2) value2;
                     composer2.p(false);
-                    m0_2.g(action2, null, false, null, null, null, null, null, null, DialogComposables.composable7, composer2, 805306368, 510);
+                    m0_2.g(action2, null, false, null, null, null, null, null, null, DialogComposables.grantButton, composer2, 805306368, 510);
                 }
                 return s1.n_2.a;
         }

@@ -16,24 +16,24 @@ import app.chat.ui.PlayerTheme;
  * One instance per dialog body. The index i, from 0 to 7, picks the switch branch.
  */
 public final class PermissionDialogContent implements BinaryAction {
-    public static final PermissionDialogContent firstContent;
-    public static final PermissionDialogContent secondContent;
-    public static final PermissionDialogContent thirdContent;
-    public static final PermissionDialogContent fourthContent;
-    public static final PermissionDialogContent fifthContent;
-    public static final PermissionDialogContent sixthContent;
-    public static final PermissionDialogContent seventhContent;
-    public static final PermissionDialogContent eighthContent;
+    public static final PermissionDialogContent navHost;
+    public static final PermissionDialogContent recoverDialogText;
+    public static final PermissionDialogContent settingsDialogTitle;
+    public static final PermissionDialogContent settingsDialogText;
+    public static final PermissionDialogContent appRoot;
+    public static final PermissionDialogContent micDialogTitle;
+    public static final PermissionDialogContent micDialogText;
+    public static final PermissionDialogContent recoverDialogTitle;
 
     static {
-        firstContent = new PermissionDialogContent(0);
-        secondContent = new PermissionDialogContent(1);
-        thirdContent = new PermissionDialogContent(2);
-        fourthContent = new PermissionDialogContent(3);
-        fifthContent = new PermissionDialogContent(4);
-        sixthContent = new PermissionDialogContent(5);
-        seventhContent = new PermissionDialogContent(6);
-        eighthContent = new PermissionDialogContent(7);
+        navHost = new PermissionDialogContent(0);
+        recoverDialogText = new PermissionDialogContent(1);
+        settingsDialogTitle = new PermissionDialogContent(2);
+        settingsDialogText = new PermissionDialogContent(3);
+        appRoot = new PermissionDialogContent(4);
+        micDialogTitle = new PermissionDialogContent(5);
+        micDialogText = new PermissionDialogContent(6);
+        recoverDialogTitle = new PermissionDialogContent(7);
     }
 
     public PermissionDialogContent(int i) {
@@ -111,7 +111,7 @@ public final class PermissionDialogContent implements BinaryAction {
                     composer.skipToGroupEnd();
                 } else {
                     // reading the field initializes DialogComposables
-                    DialogHelper composable = DialogComposables.composable1;
+                    DialogHelper composable = DialogComposables.navHost;
                     // Here the emitted content is a PlayerSlider, not text.
                     PlayerTheme.PlayerSlider(6, composer);
                 }
@@ -143,7 +143,7 @@ public final class PermissionDialogContent implements BinaryAction {
                 }
                 return unit;
             }
-            // Handles index 7, eighthContent, plus any other value.
+            // Handles index 7, recoverDialogTitle, plus any other value.
             default: {
                 Composer composer = (Composer) arg0;
                 int n = ((Number) arg1).intValue();

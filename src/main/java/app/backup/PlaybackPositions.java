@@ -699,7 +699,7 @@ public abstract class PlaybackPositions {
                 composer.p(false);
                 m0_2.a(onDismiss, Q.f_2.b(347936525, new PermissionContentLambda(confirmLauncher, confirmVisible, 0), composer),
                         null, Q.f_2.b(1737230539, new ScreenContentLambda(confirmVisible, 0), composer), null,
-                        DialogComposables.composable5, DialogComposables.composable6, null, containerColor, 0L, 0L, 0L,
+                        DialogComposables.micDialogTitle, DialogComposables.micDialogText, null, containerColor, 0L, 0L, 0L,
                         0.0F, null, composer, 102435894, 0, 16020);
             }
             composer.p(false);
@@ -716,7 +716,7 @@ public abstract class PlaybackPositions {
                 composer.p(false);
                 m0_2.a(onDismiss, Q.f_2.b(-583156924, new PermissionContentLambda(accessLauncher, accessDialogVisible, 1), composer),
                         null, Q.f_2.b(-1206438526, new ScreenContentLambda(accessDialogVisible, 1), composer), null,
-                        DialogComposables.composable9, DialogComposables.composable10, null, containerColor, 0L, 0L, 0L, 0.0F,
+                        DialogComposables.recoverDialogTitle, DialogComposables.recoverDialogText, null, containerColor, 0L, 0L, 0L, 0.0F,
                         null, composer, 102435894, 0, 16020);
             }
             composer.p(false);
@@ -732,7 +732,7 @@ public abstract class PlaybackPositions {
                 composer.p(false);
                 m0_2.a(onDismiss, Q.f_2.b(-569624123, new FavoriteStarLambda(context, settingsDialogVisible, 0), composer),
                         null, Q.f_2.b(-1192905725, new ScreenContentLambda(settingsDialogVisible, 2), composer), null,
-                        DialogComposables.composable13, DialogComposables.composable14, null, containerColor, 0L, 0L, 0L,
+                        DialogComposables.settingsDialogTitle, DialogComposables.settingsDialogText, null, containerColor, 0L, 0L, 0L,
                         0.0F, null, composer, 102435894, 0, 16020);
             }
         }

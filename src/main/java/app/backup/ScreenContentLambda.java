@@ -40,7 +40,7 @@ public final class ScreenContentLambda implements F1.e_2 {
                     composer.p(false);
                     // The first five call here pass 805306374 instead of the 805306368 used
                     // elsewhere; the extra low bits are part of the changed mask given to m0_2.g.
-                    m0_2.g(action, null, false, null, null, null, null, null, null, app.backup.DialogComposables.composable4, composer, 805306374, 510);
+                    m0_2.g(action, null, false, null, null, null, null, null, null, app.backup.DialogComposables.chatFirstButton, composer, 805306374, 510);
                 }
                 return s1.n_2.a;
             case 1:
@@ -56,7 +56,7 @@ public final class ScreenContentLambda implements F1.e_2 {
                     }
                     F1.a_2 action2 = (F1.a_2) value2;
                     composer2.p(false);
-                    m0_2.g(action2, null, false, null, null, null, null, null, null, app.backup.DialogComposables.composable8, composer2, 805306374, 510);
+                    m0_2.g(action2, null, false, null, null, null, null, null, null, app.backup.DialogComposables.notNowButton, composer2, 805306374, 510);
                 }
                 return s1.n_2.a;
             case 2:
@@ -72,7 +72,7 @@ public final class ScreenContentLambda implements F1.e_2 {
                     }
                     F1.a_2 action3 = (F1.a_2) value3;
                     composer3.p(false);
-                    m0_2.g(action3, null, false, null, null, null, null, null, null, app.backup.DialogComposables.composable12, composer3, 805306374, 510);
+                    m0_2.g(action3, null, false, null, null, null, null, null, null, app.backup.DialogComposables.laterButton, composer3, 805306374, 510);
                 }
                 return s1.n_2.a;
             case 3:

@@ -16,12 +16,12 @@ import app.chat.ui.PlayerTheme;
  * Button labels. The index i, from 0 to 5, selects one of six texts.
  */
 public final class TextButtonContent implements ComposableFunction3 {
-    public static final TextButtonContent firstButton = new TextButtonContent(0);
-    public static final TextButtonContent secondButton = new TextButtonContent(1);
-    public static final TextButtonContent thirdButton = new TextButtonContent(2);
-    public static final TextButtonContent fourthButton = new TextButtonContent(3);
-    public static final TextButtonContent fifthButton = new TextButtonContent(4);
-    public static final TextButtonContent sixthButton = new TextButtonContent(5);
+    public static final TextButtonContent openSettingsButton = new TextButtonContent(0);
+    public static final TextButtonContent laterButton = new TextButtonContent(1);
+    public static final TextButtonContent allowButton = new TextButtonContent(2);
+    public static final TextButtonContent chatFirstButton = new TextButtonContent(3);
+    public static final TextButtonContent grantButton = new TextButtonContent(4);
+    public static final TextButtonContent notNowButton = new TextButtonContent(5);
 
     public TextButtonContent(int i) {
         this.i = i;
@@ -98,7 +98,7 @@ public final class TextButtonContent implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            // Handles index 5, sixthButton, plus any other value.
+            // Handles index 5, notNowButton, plus any other value.
             default:
                 boxScope = (BoxScope) arg0;
                 composer = (Composer) arg1;

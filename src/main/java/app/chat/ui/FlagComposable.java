@@ -15,14 +15,14 @@ public final class FlagComposable implements Function2 {
     public final int value;
 
     /**
-     * Both branches store the same value. The case 1 read of DialogComposables.composable1 only touches
+     * Both branches store the same value. The case 1 read of DialogComposables.navHost only touches
      * that field before the value is stored.
      */
     public FlagComposable(int value, int kind) {
         this.kind = kind;
         switch (kind) {
             case 1:
-                Q.a_2 helper = DialogComposables.composable1;
+                Q.a_2 helper = DialogComposables.navHost;
                 this.value = value;
                 return;
             default:
@@ -49,7 +49,7 @@ public final class FlagComposable implements Function2 {
             default:
                 num.intValue();
                 int updatedFlags = I.d_2.V(flags | 1);
-                Q.a_2 helper = DialogComposables.composable1;
+                Q.a_2 helper = DialogComposables.navHost;
                 PlayerTheme.PlayerSlider(updatedFlags, (I.p_2) composer);
                 return unit;
         }

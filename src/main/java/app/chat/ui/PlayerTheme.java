@@ -34,7 +34,7 @@ public abstract class PlayerTheme {
      * skipping is not allowed.
      */
     public static final void PlayerSlider(int changedFlags, I.p_2 composer) {
-        Q.a_2 colorsLocal = DialogComposables.composable1;
+        Q.a_2 colorsLocal = DialogComposables.navHost;
         composer.W(-1699512513);
         int dirtyFlags;
         if ((changedFlags & 6) == 0) {
