@@ -64,7 +64,7 @@ public final class ActionHandler implements F1.a_2 {
                     Vibrator vibrator;
                     // VibratorManager only exists from API 31; older releases get the Vibrator
                     // service directly.
-                    if (Build.VERSION.SDK_INT >= 31) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         VibratorManager vibratorManager = context.getSystemService(VibratorManager.class);
                         vibrator = vibratorManager != null ? vibratorManager.getDefaultVibrator() : null;
                     } else {
@@ -74,7 +74,7 @@ public final class ActionHandler implements F1.a_2 {
                         try {
                             // 28 ms one-shot at the default amplitude (-1). Failures are caught so
                             // a missing vibrator or permission cannot break the shake action.
-                            vibrator.vibrate(VibrationEffect.createOneShot(28L, -1));
+                            vibrator.vibrate(VibrationEffect.createOneShot(28L, VibrationEffect.DEFAULT_AMPLITUDE));
                         } catch (Throwable th) {
                             a0.b_2.u(th);
                         }

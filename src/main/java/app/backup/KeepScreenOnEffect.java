@@ -10,6 +10,7 @@ import app.screens.CoroutineUtils;
 import android.app.Activity;
 import android.content.Context;
 import android.view.Window;
+import android.view.WindowManager;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -61,15 +62,14 @@ public final class KeepScreenOnEffect extends SuspendLambda implements Function2
                 // A paused recording counts as active too, so pausing does not let the display
                 // sleep in the middle of a session.
                 if (mutableState.getValue() == RecordState.RECORDING || mutableState.getValue() == RecordState.PAUSED) {
-                    // 128 is the window flag value for keeping the screen on.
-                    window.addFlags(128);
+                    window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 } else {
-                    window.clearFlags(128);
+                    window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 }
             } else {
                 // When the preference is off, the flag is cleared even while recording, so turning
                 // the setting off takes effect right away.
-                window.clearFlags(128);
+                window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             }
         }
         return Unit.INSTANCE;

@@ -11,6 +11,7 @@ import app.sensor.AudioRecorderHolder;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import androidx.lifecycle.I_2;
 
@@ -79,7 +80,7 @@ public final class RecordTask implements F1.a_2 {
             case 0:
                 // A check result of 0 means the permission is granted; otherwise the flag in
                 // second is set so the UI can ask for it instead of recording.
-                if (I1.a_2.m((Context) this.first, "android.permission.RECORD_AUDIO") == 0) {
+                if (I1.a_2.m((Context) this.first, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
                     ((PlayViewModel) this.third).startRecording();
                 } else {
                     ((d0_2) this.second).setValue(Boolean.TRUE);

@@ -4,6 +4,7 @@ import I.J_2;
 
 import android.content.Context;
 import android.hardware.Sensor;
+import android.hardware.SensorManager;
 
 import app.chat.ui.PlayViewModel;
 import app.sensor.ShakeDetector;
@@ -39,7 +40,7 @@ public final class SensorEffect implements F1.c_2 {
                     if (sensor != null) {
                         // The listener is only registered when the device has an accelerometer;
                         // any failure is caught so the screen still opens.
-                        shakeDetector.sensorManager.registerListener(shakeDetector, sensor, 1);
+                        shakeDetector.sensorManager.registerListener(shakeDetector, sensor, SensorManager.SENSOR_DELAY_GAME);
                     }
                 } catch (Throwable th) {
                     a0.b_2.u(th);

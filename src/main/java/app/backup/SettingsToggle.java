@@ -2,6 +2,8 @@ package app.backup;
 
 import I.d0_2;
 
+import android.app.Activity;
+
 import app.chat.ui.Consent;
 import app.chat.ui.PlayViewModel;
 
@@ -26,7 +28,7 @@ public final class SettingsToggle implements F1.c_2 {
                 Consent consent = (Consent) this.state.getValue();
                 this.viewModel.consentState.h(null);
                 // -1 is Activity.RESULT_OK: run the action that waited for the user's consent
-                if (result.d == -1 && consent != null) {
+                if (result.d == Activity.RESULT_OK && consent != null) {
                     consent.retry.b();
                 }
                 return s1.n_2.a;
