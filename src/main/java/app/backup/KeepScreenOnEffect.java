@@ -26,13 +26,13 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class KeepScreenOnEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
-    public final PlayViewModel host;
+    public final PlayViewModel viewModel;
     public final d0_2 recordingState;
 
     public KeepScreenOnEffect(Context context, PlayViewModel playViewModel, d0_2 mutableState, Continuation continuation) {
         super(2, continuation);
         this.context = context;
-        this.host = playViewModel;
+        this.viewModel = playViewModel;
         this.recordingState = mutableState;
     }
 
@@ -57,7 +57,7 @@ public final class KeepScreenOnEffect extends SuspendLambda implements Function2
         }
         Window window = activity != null ? activity.getWindow() : null;
         if (window != null) {
-            if (host.prefs.getKeepScreenOn()) {
+            if (viewModel.prefs.getKeepScreenOn()) {
                 W0_2 mutableState = this.recordingState;
                 // A paused recording counts as active too, so pausing does not let the display
                 // sleep in the middle of a session.
@@ -77,8 +77,6 @@ public final class KeepScreenOnEffect extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        PlayViewModel playViewModel = host;
-        d0_2 mutableState = recordingState;
-        return new KeepScreenOnEffect(context, playViewModel, mutableState, continuation);
+        return new KeepScreenOnEffect(context, viewModel, recordingState, continuation);
     }
 }

@@ -17,7 +17,7 @@ import online.melnolin.familyjar.data.MediaAccess;
  * observer (1).
  */
 public final class PermissionCheck implements F1.c_2 {
-    public final Object permissionState;
+    public final Object settingsDialogOrOwner;
     public final PlayViewModel viewModel;
     public final d0_2 granted;
     public final Context context;
@@ -28,12 +28,12 @@ public final class PermissionCheck implements F1.c_2 {
         this.viewModel = playViewModel;
         this.context = context;
         this.granted = mutableState;
-        this.permissionState = mutableState2;
+        this.settingsDialogOrOwner = mutableState2;
     }
 
     public PermissionCheck(androidx.lifecycle.t_2 t_2Var, PlayViewModel playViewModel, Context context, d0_2 mutableState) {
         this.kind = 1;
-        this.permissionState = t_2Var;
+        this.settingsDialogOrOwner = t_2Var;
         this.viewModel = playViewModel;
         this.context = context;
         this.granted = mutableState;
@@ -80,7 +80,7 @@ public final class PermissionCheck implements F1.c_2 {
                     int i = 0;
                     while (true) {
                         if (i >= length) {
-                            ((d0_2) this.permissionState).setValue(Boolean.TRUE);
+                            ((d0_2) this.settingsDialogOrOwner).setValue(Boolean.TRUE);
                             break;
                         } else {
                             if (activity != null && activity.shouldShowRequestPermissionRationale(strArrRequired[i])) {
@@ -100,7 +100,7 @@ public final class PermissionCheck implements F1.c_2 {
                 // The observer is removed again by the DisposableAction returned below, so it does
                 // not stay attached after the effect leaves.
                 PermissionRefreshObserver observer = new PermissionRefreshObserver(this.granted, playViewModel2, this.context);
-                androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.permissionState;
+                androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.settingsDialogOrOwner;
                 owner.c().a(observer);
                 return new DisposableAction(owner, 0, observer);
         }

@@ -13,7 +13,7 @@ import runtime.Composer;
 import app.chat.ui.PlayerTheme;
 
 /**
- * One instance per dialog body. The index i, from 0 to 7, picks the switch branch.
+ * One instance per dialog body. The kind, from 0 to 7, picks the switch branch.
  */
 public final class PermissionDialogContent implements BinaryAction {
     public static final PermissionDialogContent navHost;
@@ -36,21 +36,21 @@ public final class PermissionDialogContent implements BinaryAction {
         recoverDialogTitle = new PermissionDialogContent(7);
     }
 
-    public PermissionDialogContent(int i) {
-        this.i = i;
+    public PermissionDialogContent(int kind) {
+        this.kind = kind;
     }
 
     /**
      * Any value outside 0 to 6 takes the default branch.
      */
-    public final int i;
+    public final int kind;
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         Unit unit = Unit.INSTANCE;
         // Every branch skips the group only when the low two bits of the second argument are
         // exactly 0b10 and the composer is skipping. Otherwise it emits its content.
-        switch (i) {
+        switch (kind) {
             case 0: {
                 Composer composer = (Composer) arg0;
                 int n = ((Number) arg1).intValue();

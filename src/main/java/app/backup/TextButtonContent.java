@@ -13,7 +13,7 @@ import scopes.BoxScope;
 import app.chat.ui.PlayerTheme;
 
 /**
- * Button labels. The index i, from 0 to 5, selects one of six texts.
+ * Button labels. The kind, from 0 to 5, selects one of six texts.
  */
 public final class TextButtonContent implements ComposableFunction3 {
     public static final TextButtonContent openSettingsButton = new TextButtonContent(0);
@@ -23,17 +23,17 @@ public final class TextButtonContent implements ComposableFunction3 {
     public static final TextButtonContent grantButton = new TextButtonContent(4);
     public static final TextButtonContent notNowButton = new TextButtonContent(5);
 
-    public TextButtonContent(int i) {
-        this.i = i;
+    public TextButtonContent(int kind) {
+        this.kind = kind;
     }
 
-    public final int i;
+    public final int kind;
 
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         // The mask here is 0b10001. The group is skipped only when the masked value equals 0b10000
         // and the composer is skipping.
-        switch (i) {
+        switch (kind) {
             case 0:
                 BoxScope boxScope = (BoxScope) arg0;
                 Composer composer = (Composer) arg1;
