@@ -484,32 +484,32 @@ public abstract class PlaybackPositions {
             d0_2 eventState = I.d_2.u(model.recordStateHolder, composer);
             d0_2 messageState = I.d_2.u(model.messageState, composer);
             d0_2 sourceState = I.d_2.u(model.consentState, composer);
-            f.a_2 firstContract = new f.a_2(0);
+            f.a_2 backupContract = new f.a_2(0);
             composer.U(-803330373);
-            boolean firstChanged = composer.h(model);
+            boolean backupChanged = composer.h(model);
             // Every remembered value below follows one pattern. composer.K() returns the value
             // kept from the previous pass, and a new one is built and stored with composer.e0 only
             // when the listed inputs report a change or the slot still holds the marker I.l_2.a.
-            Object firstValue = composer.K();
+            Object backupValue = composer.K();
             X_2 empty = I.l_2.a;
-            if (firstChanged || firstValue == empty) {
-                firstValue = new ValueCallback(model, 0);
-                composer.e0(firstValue);
+            if (backupChanged || backupValue == empty) {
+                backupValue = new ValueCallback(model, 0);
+                composer.e0(backupValue);
             }
-            Function1 firstCallback = (Function1) firstValue;
+            Function1 backupCallback = (Function1) backupValue;
             composer.p(false);
-            c.i_2 firstLauncher = a0.b_2.D(firstContract, firstCallback, composer);
-            f.a_2 secondContract = new f.a_2(1);
+            c.i_2 backupLauncher = a0.b_2.D(backupContract, backupCallback, composer);
+            f.a_2 restoreContract = new f.a_2(1);
             composer.U(-803324838);
-            boolean secondChanged = composer.h(model);
-            Object secondValue = composer.K();
-            if (secondChanged || secondValue == empty) {
-                secondValue = new ValueCallback(model, 1);
-                composer.e0(secondValue);
+            boolean restoreChanged = composer.h(model);
+            Object restoreValue = composer.K();
+            if (restoreChanged || restoreValue == empty) {
+                restoreValue = new ValueCallback(model, 1);
+                composer.e0(restoreValue);
             }
-            Function1 secondCallback = (Function1) secondValue;
+            Function1 restoreCallback = (Function1) restoreValue;
             composer.p(false);
-            c.i_2 secondLauncher = a0.b_2.D(secondContract, secondCallback, composer);
+            c.i_2 restoreLauncher = a0.b_2.D(restoreContract, restoreCallback, composer);
             composer.U(-803322270);
             // The snackbar state has no inputs, so it is built once and survives every later pass.
             Object snackbarValue = composer.K();
@@ -680,8 +680,8 @@ public abstract class PlaybackPositions {
             a0.c_2.a(backEnabled, backAction, composer, 0);
             t0_2.a(null, null, null, Q.f_2.b(1542649216, new ComposeSlotLambda(0, snackbarState), composer), null, 0,
                     PlayerTheme.accentColor, 0L, new C(),
-                    Q.f_2.b(-1628251895, new ScreenContent(model, confirmAction, requestAccess, firstLauncher,
-                            secondLauncher, screenState, accessGranted), composer),
+                    Q.f_2.b(-1628251895, new ScreenContent(model, confirmAction, requestAccess, backupLauncher,
+                            restoreLauncher, screenState, accessGranted), composer),
                     composer, 805309440);
             composer.U(-803119990);
             // Each dialog's dismiss action only touches its own remembered flag, so it is built
