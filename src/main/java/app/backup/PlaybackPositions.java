@@ -481,9 +481,9 @@ public abstract class PlaybackPositions {
             composer.q();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             d0_2 screenState = I.d_2.u(model.screenState, composer);
-            d0_2 eventState = I.d_2.u(model.recordStateHolder, composer);
+            d0_2 recordingState = I.d_2.u(model.recordStateHolder, composer);
             d0_2 messageState = I.d_2.u(model.messageState, composer);
-            d0_2 sourceState = I.d_2.u(model.consentState, composer);
+            d0_2 consentState = I.d_2.u(model.consentState, composer);
             f.a_2 backupContract = new f.a_2(0);
             composer.U(-803330373);
             boolean backupChanged = composer.h(model);
@@ -608,28 +608,28 @@ public abstract class PlaybackPositions {
             }
             Function0 requestAccess = (Function0) requestValue;
             composer.p(false);
-            f.a_2 sourceContract = new f.a_2(4);
+            f.a_2 consentContract = new f.a_2(4);
             composer.U(-803244482);
-            boolean sourceCallbackChanged = composer.f(sourceState) | composer.h(model);
-            Object sourceCallbackValue = composer.K();
-            if (sourceCallbackChanged || sourceCallbackValue == empty) {
-                sourceCallbackValue = new SettingsToggle(model, sourceState, 0);
-                composer.e0(sourceCallbackValue);
+            boolean consentCallbackChanged = composer.f(consentState) | composer.h(model);
+            Object consentCallbackValue = composer.K();
+            if (consentCallbackChanged || consentCallbackValue == empty) {
+                consentCallbackValue = new SettingsToggle(model, consentState, 0);
+                composer.e0(consentCallbackValue);
             }
-            Function1 sourceCallback = (Function1) sourceCallbackValue;
+            Function1 consentCallback = (Function1) consentCallbackValue;
             composer.p(false);
-            c.i_2 sourceLauncher = a0.b_2.D(sourceContract, sourceCallback, composer);
-            Consent source = (Consent) sourceState.getValue();
+            c.i_2 consentLauncher = a0.b_2.D(consentContract, consentCallback, composer);
+            Consent consent = (Consent) consentState.getValue();
             composer.U(-803238591);
-            boolean sourceEffectChanged = composer.f(sourceState) | composer.h(sourceLauncher);
-            Object sourceEffectValue = composer.K();
-            if (sourceEffectChanged || sourceEffectValue == empty) {
-                sourceEffectValue = new IntentSenderLauncher(sourceState, sourceLauncher, null);
-                composer.e0(sourceEffectValue);
+            boolean consentEffectChanged = composer.f(consentState) | composer.h(consentLauncher);
+            Object consentEffectValue = composer.K();
+            if (consentEffectChanged || consentEffectValue == empty) {
+                consentEffectValue = new IntentSenderLauncher(consentState, consentLauncher, null);
+                composer.e0(consentEffectValue);
             }
-            Function2 sourceEffect = (Function2) sourceEffectValue;
+            Function2 consentEffect = (Function2) consentEffectValue;
             composer.p(false);
-            I.d_2.e(sourceEffect, composer, source);
+            I.d_2.e(consentEffect, composer, consent);
             Unit unit = Unit.INSTANCE;
             composer.U(-803232472);
             boolean contextEffectChanged = composer.h(context) | composer.h(model);
@@ -652,17 +652,17 @@ public abstract class PlaybackPositions {
             Function1 lifecycleEffect = (Function1) lifecycleValue;
             composer.p(false);
             I.d_2.c(lifecycleOwner, lifecycleEffect, composer);
-            RecordState event = (RecordState) eventState.getValue();
+            RecordState recording = (RecordState) recordingState.getValue();
             composer.U(-803198457);
-            boolean eventChanged = composer.h(context) | composer.h(model) | composer.f(eventState);
-            Object eventValue = composer.K();
-            if (eventChanged || eventValue == empty) {
-                eventValue = new KeepScreenOnEffect(context, model, eventState, null);
-                composer.e0(eventValue);
+            boolean recordingChanged = composer.h(context) | composer.h(model) | composer.f(recordingState);
+            Object recordingValue = composer.K();
+            if (recordingChanged || recordingValue == empty) {
+                recordingValue = new KeepScreenOnEffect(context, model, recordingState, null);
+                composer.e0(recordingValue);
             }
-            Function2 eventEffect = (Function2) eventValue;
+            Function2 recordingEffect = (Function2) recordingValue;
             composer.p(false);
-            I.d_2.e(eventEffect, composer, event);
+            I.d_2.e(recordingEffect, composer, recording);
             // backEnabled is false only on ONBOARDING, TALK and HOME. Every other screen,
             // including any value added to Screen later, gets true.
             boolean backEnabled = (RecordSource) screenState.getValue() != RecordSource.ONBOARDING
