@@ -54,7 +54,7 @@ public final class PermissionDialogContent implements BinaryAction {
             case 0: {
                 Composer composer = (Composer) arg0;
                 int n = ((Number) arg1).intValue();
-                // Unlike the others, this branch emits PlaybackPositions with a null first
+                // Unlike the others, this branch emits the navigation host with a null first
                 // argument instead of text.
                 if ((n & 0b11) != 0b10 || !composer.getSkipping()) {
                     PlaybackPositions.AppNavHost(null, composer, 0);

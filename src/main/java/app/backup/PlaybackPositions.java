@@ -563,7 +563,7 @@ public abstract class PlaybackPositions {
             Object grantedValue = composer.K();
             if (grantedValue == empty) {
                 // Media access is read from MediaAccess only when this slot is first filled. After
-                // that, accessGranted changes only through the PermissionCheck and ClickAction
+                // that, accessGranted changes only through the PermissionCheck and PlaybackTask
                 // objects that hold it.
                 grantedValue = I.d_2.K(MediaAccess.INSTANCE.granted(context), policy);
                 composer.e0(grantedValue);
@@ -1117,7 +1117,7 @@ public abstract class PlaybackPositions {
             composer.U(940277381);
             // The early exit must close the group opened for the record check and register its own
             // restart object, because the normal end of the method is skipped. It passes 0 to
-            // RecordDetailUpdate where the normal end passes 1.
+            // PlaybackControlsContent where the normal end passes 1.
             if (record == null) {
                 Unit unit = Unit.INSTANCE;
                 composer.U(940278786);
