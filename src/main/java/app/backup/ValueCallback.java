@@ -30,7 +30,7 @@ public final class ValueCallback implements F1.c_2 {
         switch (this.kind) {
             case 0:
                 Uri uri = (Uri) t;
-                // A null Uri means the picker was cancelled; nothing is imported. Case 1 differs
+                // A null Uri means the picker was cancelled; nothing is exported. Case 1 differs
                 // only in passing true.
                 if (uri != null) {
                     this.viewModel.runBackup(false, uri);
