@@ -25,15 +25,15 @@ public final class ComposeHelper {
      * The topic a record shows, as name and colour: untitled for orphans and records without question text, the
      * annual label for annual questions, else the theme as the view model names it.
      */
-    public static final s1.g_2 topicOf(PlayViewModel viewModel, Record record) {
+    public static final kotlin.Pair topicOf(PlayViewModel viewModel, Record record) {
         if (record.getOrphan() || record.getQuestionText() == null) {
-            return new s1.g_2("\u672a\u547d\u540d", "#D96A7C");
+            return new kotlin.Pair("\u672a\u547d\u540d", "#D96A7C");
         }
         if (record.getAnnual()) {
-            return new s1.g_2("\u5e74\u5ea6\u540c\u9898", "#7E6BB0");
+            return new kotlin.Pair("\u5e74\u5ea6\u540c\u9898", "#7E6BB0");
         }
         kotlin.Pair display = viewModel.themeDisplay(record.getGame(), record.getTheme());
-        return new s1.g_2(display.getFirst(), display.getSecond());
+        return new kotlin.Pair(display.getFirst(), display.getSecond());
     }
 
     /**
@@ -58,7 +58,7 @@ public final class ComposeHelper {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            s1.g_2 topic = topicOf(viewModel, record);
+            kotlin.Pair topic = topicOf(viewModel, record);
             U.l_2 baseModifier = U.l_2.a;
             composer.U(-1833367028);
             boolean openChanged = composer.h(viewModel) | composer.h(record);
@@ -104,7 +104,7 @@ public final class ComposeHelper {
                 B.m_2.k(topHash, composer, topHash, s0.j_2.g);
             }
             I.d_2.S(s0.j_2.d, composer, topModifier);
-            c_2.o((String) topic.d, PlayerTheme.parseHexColor((String) topic.e), null, null, composer, 0);
+            c_2.o((String) topic.getFirst(), PlayerTheme.parseHexColor((String) topic.getSecond()), null, null, composer, 0);
             composer.U(-1833351770);
             if (count > 1) {
                 F.z1_2.b("\u804a\u8fc7 " + count + " \u6b21", null, PlayerTheme.secondaryTextColor, a.a_2.E(12),

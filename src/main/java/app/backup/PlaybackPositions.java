@@ -1168,9 +1168,9 @@ public abstract class PlaybackPositions {
             // Orphan records and records without question text get the fixed fallback label and
             // colour, annual records the fixed annual label. The same condition later sets untitled
             // for the edit dialog, so header and dialog agree.
-            s1.g_2 topic = a0.ComposeHelper.topicOf(viewModel, record);
-            String topicName = (String) topic.d;
-            long topicColor = PlayerTheme.parseHexColor((String) topic.e);
+            kotlin.Pair topic = a0.ComposeHelper.topicOf(viewModel, record);
+            String topicName = (String) topic.getFirst();
+            long topicColor = PlayerTheme.parseHexColor((String) topic.getSecond());
             U.l_2 baseModifier = U.l_2.a;
             U.o_2 screenModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b,
                     PlayerTheme.accentColor, H_2.a);

@@ -321,7 +321,7 @@ public final class ComposeHelper {
                 SimpleDateFormat month = new SimpleDateFormat("yyyy \u5e74 M \u6708", Locale.CHINA);
                 for (Object item : filtered) {
                     Record record = (Record) item;
-                    String name = grouped ? (String) a0.ComposeHelper.topicOf(viewModel, record).d
+                    String name = grouped ? (String) a0.ComposeHelper.topicOf(viewModel, record).getFirst()
                             : month.format(new Date(record.getStartedAt()));
                     List group = (List) byName.get(name);
                     if (group == null) {
@@ -333,7 +333,7 @@ public final class ComposeHelper {
                 ArrayList groups = new ArrayList();
                 for (Object entry : byName.entrySet()) {
                     Map.Entry group = (Map.Entry) entry;
-                    groups.add(new s1.g_2(group.getKey(),
+                    groups.add(new kotlin.Pair(group.getKey(),
                             t1.k_2.i0((List) group.getValue(), new TieBreakComparator(new RecordComparator(1), 0))));
                 }
                 groupsValue = t1.k_2.i0(groups, new RecordComparator(2));

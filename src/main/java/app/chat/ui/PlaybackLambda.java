@@ -94,9 +94,9 @@ public final class PlaybackLambda implements F1.c_2 {
                 {
                     s.f_2 scope = (s.f_2) o;
                     G1.k_2.e(scope, "$this$LazyColumn");
-                    for (s1.g_2 entry : (List<s1.g_2>) this.stateOrItems) {
-                        String name = (String) entry.d;
-                        List items = (List) entry.e;
+                    for (kotlin.Pair entry : (List<kotlin.Pair>) this.stateOrItems) {
+                        String name = (String) entry.getFirst();
+                        List items = (List) entry.getSecond();
                         // The "h-" prefix keeps header keys distinct from item keys in the same
                         // list.
                         String headerKey = "h-" + name;

@@ -28,7 +28,7 @@ public final class RecordComparator implements Comparator {
                 return PlaybackPositions.compareNullable(((Record) obj).getStartedAt(), ((Record) obj2).getStartedAt());
             default: {
                 // groups are ordered by their latest record, newest first
-                Iterator iterator2 = ((Iterable) ((s1.g_2) obj2).e).iterator();
+                Iterator iterator2 = ((Iterable) ((kotlin.Pair) obj2).getSecond()).iterator();
                 if (!iterator2.hasNext()) {
                     // A group with no records is not allowed. Sorting with one present throws.
                     throw new NoSuchElementException();
@@ -40,7 +40,7 @@ public final class RecordComparator implements Comparator {
                         latest2 = comparable2;
                     }
                 }
-                Iterator iterator3 = ((Iterable) ((s1.g_2) obj).e).iterator();
+                Iterator iterator3 = ((Iterable) ((kotlin.Pair) obj).getSecond()).iterator();
                 if (!iterator3.hasNext()) {
                     throw new NoSuchElementException();
                 }
