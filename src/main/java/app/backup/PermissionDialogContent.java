@@ -112,8 +112,8 @@ public final class PermissionDialogContent implements BinaryAction {
                 } else {
                     // reading the field initializes DialogComposables
                     DialogHelper composable = DialogComposables.navHost;
-                    // Here the emitted content is a PlayerSlider, not text.
-                    PlayerTheme.PlayerSlider(6, composer);
+                    // Here the emitted content is the app's theme around the navigation host, not text.
+                    PlayerTheme.AppTheme(6, composer);
                 }
                 return unit;
             }

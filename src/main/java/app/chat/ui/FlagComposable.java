@@ -45,12 +45,12 @@ public final class FlagComposable implements Function2 {
                 // always set on the re-invoked call.
                 ComposeHelper.Content(I.d_2.V(flags | 1), composer);
                 return unit;
-            // Every kind other than 0 restarts PlayerTheme.PlayerSlider.
+            // Every kind other than 0 restarts PlayerTheme.AppTheme.
             default:
                 num.intValue();
                 int updatedFlags = I.d_2.V(flags | 1);
                 Q.a_2 helper = DialogComposables.navHost;
-                PlayerTheme.PlayerSlider(updatedFlags, (I.p_2) composer);
+                PlayerTheme.AppTheme(updatedFlags, (I.p_2) composer);
                 return unit;
         }
     }

@@ -18,7 +18,7 @@ public abstract class PlayerTheme {
     public static final long progressColor = b0.H_2.d(4280693294L);
     public static final long secondaryTextColor = b0.H_2.d(4284378469L);
     public static final long dividerColor = b0.H_2.d(4289478740L);
-    public static final F.y_2 sliderStyle;
+    public static final F.y_2 colorScheme;
     // The text style the record rows read; they keep the defaults, so it holds none of its own.
     public static final material.TextStyles STYLES = new material.TextStyles();
 
@@ -26,21 +26,21 @@ public abstract class PlayerTheme {
         long primary = b0.s_2.c;
         // The thirteen arguments must stay in the order the callee expects; primary and
         // progressColor are each passed twice on purpose.
-        sliderStyle = F.A_2.d(surfaceColor, primary, thumbColor, trackColor, b0.H_2.d(4292905547L), accentColor, progressColor, primary, progressColor, b0.H_2.d(4293915374L), secondaryTextColor, dividerColor, -4710448);
+        colorScheme = F.A_2.d(surfaceColor, primary, thumbColor, trackColor, b0.H_2.d(4292905547L), accentColor, progressColor, primary, progressColor, b0.H_2.d(4293915374L), secondaryTextColor, dividerColor, -4710448);
     }
 
     /**
-     * Composable entry point: it re-renders the slider only when the colours local changed or
-     * skipping is not allowed.
+     * Composable entry point: the app's theme, which provides the colour scheme to the navigation
+     * host. It re-renders only when that content changed or skipping is not allowed.
      */
-    public static final void PlayerSlider(int changedFlags, I.p_2 composer) {
-        Q.a_2 colorsLocal = DialogComposables.navHost;
+    public static final void AppTheme(int changedFlags, I.p_2 composer) {
+        Q.a_2 content = DialogComposables.navHost;
         composer.W(-1699512513);
         int dirtyFlags;
         if ((changedFlags & 6) == 0) {
-            // Bit 4 means the colours local changed and bit 2 means it did not; bits already set
+            // Bit 4 means the content changed and bit 2 means it did not; bits already set
             // by the caller are kept.
-            dirtyFlags = (composer.h(colorsLocal) ? 4 : 2) | changedFlags;
+            dirtyFlags = (composer.h(content) ? 4 : 2) | changedFlags;
         } else {
             dirtyFlags = changedFlags;
         }
@@ -49,8 +49,8 @@ public abstract class PlayerTheme {
             composer.P();
         } else {
             // Moves the content's change bits into the slot expected by the callee.
-            int sliderFlags = dirtyFlags << 9 & 0x1c00 | 6;
-            F.V_2.a(sliderStyle, null, null, composer, sliderFlags);
+            int themeFlags = dirtyFlags << 9 & 0x1c00 | 6;
+            F.V_2.a(colorScheme, null, null, composer, themeFlags);
         }
         I.t0_2 scope = composer.t();
         if (scope != null) {
